@@ -1,0 +1,220 @@
+package com.bridaRa.iMedCore.utility.ldap;
+
+import java.util.Hashtable;
+
+import javax.naming.Context;
+import javax.naming.NamingEnumeration;
+import javax.naming.NamingException;
+import javax.naming.directory.BasicAttributes;
+import javax.naming.directory.DirContext;
+import javax.naming.directory.InitialDirContext;
+import javax.naming.directory.SearchControls;
+import javax.naming.directory.SearchResult;
+
+/**
+ * Checks a login against an LDAP directory. It first searches for the account, then binds as the
+ * found entry with the given password.
+ */
+public class CheckAccount 
+{    
+    private String m_login;
+    private String m_pass;
+    private String m_dn;
+    private String m_cn;
+    private String m_server;
+    private String m_port;
+    private String m_acc;
+    
+    private String m_errorMessage = "";
+	private String m_fullName = "";
+	private String m_account = "";
+    
+    public CheckAccount(String login, String password, String dn, String server, String port) 
+    {
+        m_login = login;
+        m_pass = password;
+        m_dn = dn;
+		m_server = server;
+		m_port = port;
+    }
+    
+    /**
+     * Returns 0 on success and -1 on any failure, with getErrorMessage set to a LoginStatus text.
+     * Full name and account are set once the search finds an entry, even if the later bind fails.
+     */
+    public int LdapConnection()
+    {
+        String provider_url = "";
+        Hashtable env = new Hashtable();
+        DirContext ctx = null;
+        
+        provider_url = "ldap://" + m_server + ":" + m_port;
+        
+        env.put(Context.INITIAL_CONTEXT_FACTORY,
+                "com.sun.jndi.ldap.LdapCtxFactory");
+        env.put(Context.PROVIDER_URL, provider_url);
+        env.put(Context.SECURITY_PRINCIPAL, "LDAP_BIND_USER");
+        env.put(Context.SECURITY_CREDENTIALS, "LDAP_BIND_PASSWORD");
+        
+        try
+        {
+            ctx = new InitialDirContext(env);
+
+            // Only sAMAccountName is requested, so the attribute text parsed below holds just that
+            // attribute.
+            String[] attrsToReturn = { "sAMAccountName" };
+            SearchControls sc = new SearchControls();
+            sc.setSearchScope(SearchControls.SUBTREE_SCOPE);
+            sc.setReturningAttributes(attrsToReturn);
+
+            // The login is escaped so characters like * or ( in it cannot change the filter.
+            String filter = "sAMAccountName="+escapeFilterValue(m_login);
+            NamingEnumeration rs = ctx.search(m_dn, filter, sc);
+            // An empty result ends here with NO_USER, and the password is not checked.
+            if (!rs.hasMoreElements())
+            {
+                System.out.println("No user in domain " + m_login + ":" + m_dn);
+                m_errorMessage = LoginStatus.NO_USER;
+                ctx.close();
+                ctx = null;
+                env = null;
+                return -1;
+            }
+			
+            // With several matches the last one wins, and its name is used for full name, account
+            // and the bind.
+            while (rs.hasMoreElements())
+            {
+         	   SearchResult result = (SearchResult) rs.nextElement();
+				
+		   m_cn = result.getName();
+		   int l = m_cn.length();
+			// Drops the first 3 characters of the entry name, so a 10-character name leaves 7. A
+			// name under 3 characters throws StringIndexOutOfBoundsException, which is not caught
+			// here.
+			String temp = m_cn.substring(3,l);
+			setFullName(temp);
+				
+				m_acc = result.getAttributes().toString();
+				int lacc = m_acc.length();
+				if( lacc > 0)
+				{
+					// Keeps the text from position 32 on, then drops its last character, so 40
+					// characters leave 7. Non-empty text shorter than 32 throws
+					// StringIndexOutOfBoundsException.
+					String temp_acc = m_acc.substring(32,lacc);
+					temp_acc = temp_acc.substring(0,temp_acc.length()-1);
+					setAccount(temp_acc);
+				}
+				else
+				{
+					setAccount(m_acc);
+				}
+       	   }
+
+        }
+        catch (NamingException r)
+        {
+            System.out.print("iMed Debug!!! Cannot connect to Authentication Server. Please contact system administrator");
+            // Any NamingException from connecting or searching is reported as SERVER_FAIL.
+            m_errorMessage = LoginStatus.SERVER_FAIL;
+            env = null;
+            return -1;
+        }
+        
+        // an empty password would make the server accept an unauthenticated bind
+        if (m_pass == null || m_pass.length() == 0)
+        {
+            System.out.print("iMed Debug!!! Login error");
+            m_errorMessage = LoginStatus.LOGIN_FAIL;
+            env = null;
+            return -1;
+        }
+        
+        // The bind name joins the entry name and the base with a comma and a space, so "a" and "b"
+        // give "a, b".
+        String searchAccount = m_cn + "," + " " + m_dn;
+        env.put(Context.INITIAL_CONTEXT_FACTORY,
+                "com.sun.jndi.ldap.LdapCtxFactory");
+        env.put(Context.SECURITY_AUTHENTICATION, "simple");
+        env.put(Context.PROVIDER_URL, provider_url);
+        env.put(Context.SECURITY_PRINCIPAL, searchAccount);
+        env.put(Context.SECURITY_CREDENTIALS, m_pass);
+        
+        try
+        {
+            // Only a context that constructs counts as an accepted password; any NamingException
+            // is reported as LOGIN_FAIL.
+            ctx = new InitialDirContext(env);
+        }
+        catch (NamingException r)
+        {
+            System.out.print("iMed Debug!!! Login error");
+            m_errorMessage = LoginStatus.LOGIN_FAIL;
+            env = null;
+            return -1;
+        }
+        
+        m_errorMessage = LoginStatus.LOGIN_SUSSESS;
+        ctx = null;
+        env = null;
+        BasicAttributes bAttrs = null;   
+        Runtime.getRuntime().gc();
+        return 0;
+    }
+    
+    /**
+     * Escapes the characters that have a special meaning in an LDAP search filter.
+     */
+    private static String escapeFilterValue(String value)
+    {
+        // With a null login the filter becomes "sAMAccountName=null", because string concatenation
+        // prints null that way.
+        if (value == null)
+        {
+            return null;
+        }
+        StringBuffer sb = new StringBuffer();
+        // Each special character becomes a backslash and two hex digits, so "a*b" gives "a\2ab".
+        // Other characters pass unchanged.
+        for (int i = 0; i < value.length(); i++)
+        {
+            char c = value.charAt(i);
+            switch (c)
+            {
+                case '\\': sb.append("\\5c"); break;
+                case '*': sb.append("\\2a"); break;
+                case '(': sb.append("\\28"); break;
+                case ')': sb.append("\\29"); break;
+                case '\0': sb.append("\\00"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+    
+    public String getErrorMessage()
+    {
+        return m_errorMessage;
+    }
+	
+	private void setFullName(String str)
+	{
+		m_fullName = str;
+	}
+	
+	public String getFullName()
+	{
+		return m_fullName;
+	}
+	
+	private void setAccount(String str)
+	{
+		m_account = str;
+	}
+	
+	public String getAccount()
+	{
+		return m_account;
+	}
+}

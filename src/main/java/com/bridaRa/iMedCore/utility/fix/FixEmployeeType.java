@@ -61,6 +61,8 @@ public class FixEmployeeType {
 			return FixEmployeeType.LAB_DESCRIPTION;
 		} else if (FixEmployeeType.XRAY.equals(type)) {
 			return FixEmployeeType.XRAY_DESCRIPTION;
+		} else if (FixEmployeeType.ADMINISTRATOR.equals(type)) {
+			return FixEmployeeType.ADMINISTRATOR_DESCRIPTION;
 		} else if (FixEmployeeType.All.equals(type)) {
 			return FixEmployeeType.All_DESCRIPTION;
 		} else if (FixEmployeeType.DENTAL.equals(type)) {

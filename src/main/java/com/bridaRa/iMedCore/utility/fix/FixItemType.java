@@ -146,6 +146,8 @@ public class FixItemType {
 			return ITEM_TYPE_FOOD_DESCRIPTION;
 		} else if (ITEM_TYPE_DOCTOR_FEE.equals(itemType)) {
 			return ITEM_TYPE_DOCTOR_FEE_DESCRIPTION;
+		} else if (ITEM_TYPE_BLOOD.equals(itemType)) {
+			return ITEM_TYPE_BLOOD_DESCRIPTION;
 		} else if (DISCOUNT.equals(itemType)) {
 			return DISCOUNT_DESCRIPTION;
 		} else if (ITEM_TYPE_WASTE.equals(itemType)) {

@@ -83,6 +83,8 @@ public class FixReceiptType {
 			return FixReceiptType.PAY_INVOICE_DESCRIPTION;
 		} else if (FixReceiptType.DEBT_ZERO.equals(strReceiptType) ) {
 			return FixReceiptType.DEBT_ZERO_DESCRIPTION;
+		} else if (FixReceiptType.PAYMENT_VOUCHER.equals(strReceiptType) ) {
+			return FixReceiptType.PAYMENT_VOUCHER_DESCRIPTION;
 		} else {
 			return "";
 		}

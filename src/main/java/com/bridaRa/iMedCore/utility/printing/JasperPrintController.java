@@ -10,7 +10,9 @@ import javax.print.PrintService;
 import javax.print.PrintServiceLookup;
 
 import net.sf.jasperreports.engine.JasperPrint;
-import net.sf.jasperreports.engine.JasperPrintManager;
+import net.sf.jasperreports.engine.export.JRPrintServiceExporter;
+import net.sf.jasperreports.export.SimpleExporterInput;
+import net.sf.jasperreports.export.SimplePrintServiceExporterConfiguration;
 
 import org.shiftone.cache.Cache;
 import org.shiftone.cache.ConfigurationException;
@@ -78,7 +80,13 @@ import org.shiftone.cache.ConfigurationException;
 			for(int index =0;index < listJasperPrint.size();index++)
 			{
 				JasperPrint jasperPrint = (JasperPrint) listJasperPrint.get(index);
-				JasperPrintManager.printReport(matchPrintService,jasperPrint,false);
+				JRPrintServiceExporter exporter = new JRPrintServiceExporter();
+				exporter.setExporterInput(new SimpleExporterInput(jasperPrint));
+				SimplePrintServiceExporterConfiguration configuration = new SimplePrintServiceExporterConfiguration();
+				configuration.setPrintService(matchPrintService);
+				configuration.setDisplayPrintDialog(false);
+				exporter.setConfiguration(configuration);
+				exporter.exportReport();
 			}
 		}
 		catch(Exception ex)

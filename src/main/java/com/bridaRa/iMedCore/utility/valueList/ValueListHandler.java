@@ -139,7 +139,7 @@ public class ValueListHandler implements ValueListIterator {
 			list = getNextElement(count);
 		}while(!Utility.isNull(list));
 		list = getPreviousElement(count);
-		return(getNextElement(count));
+		return(getSize() <= count ? list : getNextElement(count));
 	}
 
 	/**

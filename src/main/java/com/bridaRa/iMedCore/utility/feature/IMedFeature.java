@@ -1,14 +1,17 @@
 package com.bridaRa.iMedCore.utility.feature;
 
-import java.util.Hashtable;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The hospital's feature options, keyed by their FixFeatureOption code. The program that uses this
- * library loads its option table and hands each option in once with setFeatureOption.
+ * library loads its option table and hands each option in once with setFeatureOption; handing in
+ * null for a code takes its option out.
  */
 public class IMedFeature
 {
-	private static final Hashtable featureOptions = new Hashtable();
+	private static final Map featureOptions = Collections.synchronizedMap(new HashMap());
 
 	public static void setFeatureOption(int featureId, FeatureOptionVO featureOptionVO)
 	{

@@ -1,0 +1,49 @@
+package com.bridaRa.iMedCore.utility;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+/** Amounts for the database and for display, and in Thai and English words. */
+class MoneyTest {
+
+	@Test
+	void amountsForDbAndDisplay() {
+		assertEquals("206.90", Utility.formatCurrencyForDb(206.89655172413794));
+		assertEquals("0.13", Utility.formatCurrencyForDb(0.125));
+		assertEquals("1234.50", Utility.formatCurrencyForDb("1234.5"));
+		assertEquals("1234.50", Utility.getNumberCurrency("1234.5"));
+		assertEquals("1,234.50", Utility.formatCurrencyForDisplay(1234.5));
+		assertEquals("1,234.5", Utility.formatQty(1234.5));
+		assertEquals("0", Utility.formatQty("x"));
+		assertEquals("1234.57", Utility.formatQtyForDb("1234.567"));
+		assertEquals("1,234.6", Utility.getNumberWith1FractionDigits("1234.56"));
+		assertEquals("0.00", Utility.getNumberWith2FractionDigits("x"));
+		assertEquals("1.5", Utility.getNumberWith6FractionDigits("1.5"));
+		assertEquals("3.14", Utility.formatDecimal("3.14159", 2));
+		assertEquals("1,234.50", Utility.formatLabValue("1234.50"));
+		assertEquals("-", Utility.formatLabValue("-"));
+		assertEquals("10.0", Utility.calFreePercent("50", "5"));
+		assertEquals("500.0", Utility.calFreePercent("0", "5"));
+		assertEquals("๒๕๖๗", Utility.getNumberThaiForPrint("2567"));
+	}
+
+	@Test
+	void amountsInThaiWords() {
+		assertEquals("หนึ่งพันสองร้อยสามสิบสี่บาทห้าสิบสตางค์", Utility.getTranslateCurrencyInThai(1234.5));
+		assertEquals("ยี่สิบเอ็ดบาทถ้วน", Utility.getTranslateCurrencyInThai(21));
+		assertEquals("หนึ่งบาทถ้วน", Utility.getTranslateCurrencyInThai(1));
+		assertEquals("สิบสองล้านสามแสนสี่หมื่นห้าพันหกร้อยเจ็ดสิบแปดบาทถ้วน", Utility.getTranslateCurrencyInThai(12345678));
+		assertEquals("หนึ่งบาทยี่สิบเอ็ดสตางค์", Utility.getTranslateCurrencyInThai(-1.21));
+		assertEquals("ศูนย์บาทถ้วน", Utility.getTranslateCurrencyInThai(0));
+	}
+
+	@Test
+	void amountsInEnglishWords() {
+		assertEquals(" one thousands two hundreds and thirty four Baht fifty Satang",
+				Utility.getTranslateCurrencyInEnglish(1234.5));
+		assertEquals(" twenty one and five", Utility.getTranslateCurrencyInEnglish(21.05, "en"));
+		assertEquals(" one millions Baht", Utility.getTranslateCurrencyInEnglish(1000000));
+		assertEquals(" Baht and fifty Satang", Utility.getTranslateCurrencyInEnglish(-0.5));
+	}
+}

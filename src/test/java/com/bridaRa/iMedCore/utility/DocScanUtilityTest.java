@@ -7,9 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.time.LocalDate;
 import org.junit.jupiter.api.Test;
 
@@ -36,18 +33,11 @@ class DocScanUtilityTest {
 		assertEquals("430000001", DocScanUtility.formatHn("430000001"));
 		assertEquals("000430000001", DocScanUtility.dbFormatHn("430000001"));
 		assertEquals("1/43", DocScanUtility.dbFormatHn("1/43"));
-		Path settings = Paths.get(System.getProperty("user.home"), "iMedConf/language/imed.properties");
-		String sample = Files.readString(settings);
-		Files.writeString(settings, sample.replace("PROGRAM_MODE=1", "PROGRAM_MODE=2"));
-		try {
-			Utility.loadLanguage();
+		TestSettings.with("PROGRAM_MODE", "2", () -> {
 			assertEquals("1/43", DocScanUtility.formatHn("430000001"));
 			assertEquals("430000000001", DocScanUtility.dbFormatHn("1/43"));
 			assertEquals("43x", DocScanUtility.dbFormatHn("43x"));
-		} finally {
-			Files.writeString(settings, sample);
-			Utility.loadLanguage();
-		}
+		});
 		assertNull(DocScanUtility.formatHn(null));
 	}
 

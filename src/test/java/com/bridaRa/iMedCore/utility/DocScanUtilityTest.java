@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.time.LocalDate;
 import org.junit.jupiter.api.Test;
 
@@ -14,18 +12,11 @@ import org.junit.jupiter.api.Test;
 class DocScanUtilityTest {
 
 	@Test
-	void mainPrintsTheAnAndHnRoundTrips() {
+	void mainPrintsTheAnAndHnRoundTrips() throws Exception {
 		Utility.isIMedPropertiesActive();
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true));
-		try {
-			DocScanUtility.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
 		assertEquals(String.join(System.lineSeparator(), "AN = 3050/49", "DB format = 1490003050",
-				"HN = 430000001", "DB format = 000430000001", ""), buffer.toString());
+				"HN = 430000001", "DB format = 000430000001", ""),
+				TestSupport.printed(() -> DocScanUtility.main(new String[0])));
 	}
 
 	@Test
@@ -33,7 +24,7 @@ class DocScanUtilityTest {
 		assertEquals("430000001", DocScanUtility.formatHn("430000001"));
 		assertEquals("000430000001", DocScanUtility.dbFormatHn("430000001"));
 		assertEquals("1/43", DocScanUtility.dbFormatHn("1/43"));
-		TestSettings.with("PROGRAM_MODE", "2", () -> {
+		TestSupport.withSetting("PROGRAM_MODE", "2", () -> {
 			assertEquals("1/43", DocScanUtility.formatHn("430000001"));
 			assertEquals("430000000001", DocScanUtility.dbFormatHn("1/43"));
 			assertEquals("43x", DocScanUtility.dbFormatHn("43x"));

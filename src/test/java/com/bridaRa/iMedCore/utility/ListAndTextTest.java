@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Hashtable;
@@ -81,33 +79,21 @@ class ListAndTextTest {
 				(p, method, args) -> answers.get(method.getName() + (args == null ? "" : ":" + args[0]))));
 	}
 
-	private static String printed(Runnable action) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true));
-		try {
-			action.run();
-		} finally {
-			System.setOut(out);
-		}
-		return buffer.toString();
-	}
-
 	@Test
-	void guiDebugNamesTheUserAndAddress() {
+	void guiDebugNamesTheUserAndAddress() throws Exception {
 		HttpSession session = proxy(HttpSession.class, Map.of("getAttribute:user_id", "nurse1",
 				"getAttribute:remote_addr", "10.0.0.7"));
 		HttpServletRequest request = proxy(HttpServletRequest.class, Map.of("getRemoteAddr", "127.0.0.1",
 				"getSession", session));
-		assertEquals("nurse1@127.0.0.1, saved", printed(() -> Utility.printGUIDebug(session, request, "saved")));
-		assertEquals("SESSION_EMPTY@127.0.0.1, saved", printed(() -> Utility.printGUIDebug(null, request, "saved")));
-		assertEquals("nurse1@10.0.0.7, saved", printed(() -> Utility.printGUIDebug(request, "saved")));
-		assertEquals("REQUEST_EMPTY, saved", printed(() -> Utility.printGUIDebug((HttpServletRequest) null, "saved")));
+		assertEquals("nurse1@127.0.0.1, saved", TestSupport.printed(() -> Utility.printGUIDebug(session, request, "saved")));
+		assertEquals("SESSION_EMPTY@127.0.0.1, saved", TestSupport.printed(() -> Utility.printGUIDebug(null, request, "saved")));
+		assertEquals("nurse1@10.0.0.7, saved", TestSupport.printed(() -> Utility.printGUIDebug(request, "saved")));
+		assertEquals("REQUEST_EMPTY, saved", TestSupport.printed(() -> Utility.printGUIDebug((HttpServletRequest) null, "saved")));
 	}
 
 	@Test
-	void trackWithoutQueueSendsNothing() {
-		String log = printed(() -> Utility.track(new java.util.Date(), "UUID", "create", "nurse1", "OPD"));
+	void trackWithoutQueueSendsNothing() throws Exception {
+		String log = TestSupport.printed(() -> Utility.track(new java.util.Date(), "UUID", "create", "nurse1", "OPD"));
 		assertTrue(log.startsWith("CORE DEBUG Utility, TrackImpl :"), log);
 		assertEquals(1, log.lines().count(), log);
 	}

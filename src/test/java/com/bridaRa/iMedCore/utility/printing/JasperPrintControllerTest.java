@@ -4,15 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
+import com.bridaRa.iMedCore.utility.TestSupport;
 import net.sf.jasperreports.engine.JREmptyDataSource;
 import net.sf.jasperreports.engine.JasperCompileManager;
 import net.sf.jasperreports.engine.JasperFillManager;
@@ -47,29 +46,12 @@ class JasperPrintControllerTest {
 		return new TreeSet<>(names == null ? List.of() : Arrays.asList(names));
 	}
 
-	private static String printed(Runnable action) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true));
-		try {
-			action.run();
-		} finally {
-			System.setOut(out);
-		}
-		return buffer.toString();
-	}
-
 	@Test
 	void printsEachReportOnTheNamedPrinter() throws Exception {
 		JasperPrint report = report("iMed print test");
 		Set<String> before = pdfFiles();
-		assertTrue(printed(() -> {
-			try {
-				new JasperPrintController("iMedPrinter").print(report);
-			} catch (Exception ex) {
-				throw new AssertionError(ex);
-			}
-		}).contains("CORE WARN JasperPrintController,  print on iMedPrinter"));
+		assertTrue(TestSupport.printed(() -> new JasperPrintController("iMedPrinter").print(report))
+				.contains("CORE WARN JasperPrintController,  print on iMedPrinter"));
 		JasperPrintController controller = new JasperPrintController("PDF");
 		controller.print(report);
 		// the next print looks the printer up again
@@ -91,12 +73,7 @@ class JasperPrintControllerTest {
 	void unknownPrinterAndEmptyList() throws Exception {
 		JasperPrint report = report("never printed");
 		assertThrows(NotFoundPrinterException.class, () -> new JasperPrintController("NoSuchPrinter").print(report));
-		assertTrue(printed(() -> {
-			try {
-				new JasperPrintController("PDF").print(new ArrayList<>());
-			} catch (Exception ex) {
-				throw new AssertionError(ex);
-			}
-		}).contains("CORE ERROR JasperPrintController,  Report is Empty!"));
+		assertTrue(TestSupport.printed(() -> new JasperPrintController("PDF").print(new ArrayList<>()))
+				.contains("CORE ERROR JasperPrintController,  Report is Empty!"));
 	}
 }

@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.bridaRa.iMedCore.utility.TestSettings;
+import com.bridaRa.iMedCore.utility.TestSupport;
 import com.bridaRa.iMedCore.utility.Utility;
 import com.bridaRa.iMedCore.utility.uuid.JNDINames;
 import com.bridaRa.iMedCore.utility.uuid.UUIDHome;
@@ -78,7 +78,7 @@ class ServiceLocatorTest {
 		assertTrue(first.matches("10669_\\d{15}_\\d{5}"), first);
 		assertTrue(second.matches("10669_\\d{15}_\\d{5}"), second);
 		assertNotEquals(first, second);
-		TestSettings.with("JNDI_CACHE_ENABLE", "1", () -> assertTrue(uuid().startsWith("10669_")));
+		TestSupport.withSetting("JNDI_CACHE_ENABLE", "1", () -> assertTrue(uuid().startsWith("10669_")));
 	}
 
 	private static int rowsOfDefaultDS() throws Exception {
@@ -97,7 +97,7 @@ class ServiceLocatorTest {
 		assertEquals("iMed Demo Hospital", ServiceLocator.getEnvVariable("HospitalName"));
 		int rows = rowsOfDefaultDS();
 		assertEquals(rows + 1, rowsOfDefaultDS());
-		TestSettings.with("JNDI_CACHE_ENABLE", "1", () -> {
+		TestSupport.withSetting("JNDI_CACHE_ENABLE", "1", () -> {
 			assertEquals("iMed Demo Hospital", ServiceLocator.getEnvVariable("HospitalName"));
 			context.unbind("HospitalName");
 			try {
@@ -116,7 +116,7 @@ class ServiceLocatorTest {
 	@Test
 	void localHomeComesFromTheCacheWhenOn() throws Exception {
 		assertNotSame(ServiceLocator.getLocalHome("local/TestLocalHome"), ServiceLocator.getLocalHome("local/TestLocalHome"));
-		TestSettings.with("JNDI_CACHE_ENABLE", "1", () -> {
+		TestSupport.withSetting("JNDI_CACHE_ENABLE", "1", () -> {
 			EJBLocalHome home = ServiceLocator.getLocalHome("local/TestLocalHome");
 			assertSame(home, ServiceLocator.getLocalHome("local/TestLocalHome"));
 		});

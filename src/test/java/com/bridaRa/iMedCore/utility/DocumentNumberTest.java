@@ -66,8 +66,9 @@ class DocumentNumberTest {
 
 	@Test
 	void stockDocumentNumbersDbAndDisplay() {
-		String[][] pairs = {
-				{ "HYEC01-2600004", "HYEC01-4/26", "HYEC01-26-00004" } };
+		String db = "HYEC01-2600004";
+		String display = "HYEC01-4/26";
+		String display839 = "HYEC01-26-00004";
 		List<UnaryOperator<String>> toDisplay = List.of(
 				Utility::formatStockRequestNumberForDisplay, Utility::formatStockReturnNumberForDisplay,
 				Utility::formatStockExchangeNumberForDisplay, Utility::formatStockReceiveOtherNumberForDisplay,
@@ -85,13 +86,12 @@ class DocumentNumberTest {
 				Utility::formatStockReqProduceNumberForDb, Utility::formatStockAdjustNumberForDb,
 				Utility::formatStockBorrowNumberForDb);
 		for (int i = 0; i < toDisplay.size(); i++) {
-			String[] p = pairs[0];
 			Features.clear(839);
-			assertEquals(p[1], toDisplay.get(i).apply(p[0]), "display " + i);
-			assertEquals(p[0], toDb.get(i).apply(p[1]), "db " + i);
+			assertEquals(display, toDisplay.get(i).apply(db), "display " + i);
+			assertEquals(db, toDb.get(i).apply(display), "db " + i);
 			Features.set(839, "1", null);
-			assertEquals(p[2], toDisplay.get(i).apply(p[0]), "display 839 " + i);
-			assertEquals(p[0], toDb.get(i).apply(p[2]), "db 839 " + i);
+			assertEquals(display839, toDisplay.get(i).apply(db), "display 839 " + i);
+			assertEquals(db, toDb.get(i).apply(display839), "db 839 " + i);
 			// fewer than three parts with 839 on: returned as given
 			assertEquals("HYEC01-4", toDb.get(i).apply("HYEC01-4"), "short " + i);
 		}

@@ -8,8 +8,10 @@ import org.junit.jupiter.api.Test;
 class MoneyTest {
 
 	@Test
-	void amountsForDbAndDisplay() {
+	void amountsForDbAndDisplay() throws Exception {
 		assertEquals("206.90", Utility.formatCurrencyForDb(206.89655172413794));
+		assertEquals("206.90:206.89655172413794" + System.lineSeparator(),
+				TestSupport.printed(() -> Utility.main(new String[0])));
 		assertEquals("0.13", Utility.formatCurrencyForDb(0.125));
 		assertEquals("1234.50", Utility.formatCurrencyForDb("1234.5"));
 		assertEquals("1234.50", Utility.getNumberCurrency("1234.5"));

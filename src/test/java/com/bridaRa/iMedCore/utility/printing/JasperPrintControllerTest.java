@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 /** Printing on the CUPS printer "PDF" that .ci/run sets up; cups-pdf writes each job to ~/PDF. */
 class JasperPrintControllerTest {
 
-	private static final File PDF_FOLDER = new File(System.getenv("HOME"), "PDF");
+	private static final File PDF_FOLDER = new File(System.getProperty("pdf.folder"));
 
 	private static JasperPrint report(String text) throws Exception {
 		JasperDesign design = new JasperDesign();

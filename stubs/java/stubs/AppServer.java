@@ -62,15 +62,11 @@ public final class AppServer {
 	}
 
 	/** The JNDI environment of a client of this server. */
-	public Hashtable<String, String> clientEnvironment() {
+	private Hashtable<String, String> clientEnvironment() {
 		Hashtable<String, String> env = new Hashtable<>();
 		env.put(Context.INITIAL_CONTEXT_FACTORY, "org.jnp.interfaces.NamingContextFactory");
 		env.put(Context.PROVIDER_URL, "localhost:" + port);
 		return env;
-	}
-
-	public int getPort() {
-		return port;
 	}
 
 	public static AppServer start(int port, File settingsFile) throws Exception {
@@ -190,6 +186,7 @@ public final class AppServer {
 				return remote[0].equals(params[0]);
 			} else if (method.getName().equals("remove")) {
 				bean.ejbRemove();
+				exported.remove(proxy);
 				UnicastRemoteObject.unexportObject((Remote) proxy, true);
 				return null;
 			}
@@ -207,7 +204,7 @@ public final class AppServer {
 	}
 
 	/** Object methods by identity; any other container service is not offered by the stand-in. */
-	private static Object common(Object proxy, Method method, Object[] args, String what) throws RemoteException {
+	private static Object common(Object proxy, Method method, Object[] args, String what) {
 		switch (method.getName()) {
 			case "equals":
 				return proxy == args[0];
@@ -216,7 +213,7 @@ public final class AppServer {
 			case "toString":
 				return "stand-in " + what + " " + method.getDeclaringClass().getName();
 			default:
-				throw new RemoteException(method.getName() + " is not offered by the application server stand-in");
+				throw new UnsupportedOperationException(method.getName() + " is not offered by the application server stand-in");
 		}
 	}
 

@@ -70,10 +70,7 @@ public final class AppServer {
 	}
 
 	public static AppServer start(int port, File settingsFile) throws Exception {
-		Properties settings = new Properties();
-		try (InputStream in = new FileInputStream(settingsFile)) {
-			settings.load(in);
-		}
+		Properties settings = load(settingsFile);
 		System.setProperty("java.rmi.server.hostname", HOST);
 		// as in the server's own jndi.properties: a plain InitialContext here is the local naming
 		System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "org.jnp.interfaces.NamingContextFactory");
@@ -120,6 +117,14 @@ public final class AppServer {
 		}
 		Utility.setHospitalCode(settings.getProperty("hospitalCode", ""));
 		return server;
+	}
+
+	private static Properties load(File settingsFile) throws Exception {
+		Properties settings = new Properties();
+		try (InputStream in = new FileInputStream(settingsFile)) {
+			settings.load(in);
+		}
+		return settings;
 	}
 
 	private static int freePort() throws Exception {
@@ -228,10 +233,7 @@ public final class AppServer {
 
 	public static void main(String[] args) throws Exception {
 		File settingsFile = new File(args.length > 1 ? args[1] : "stubs/appserver.properties");
-		Properties settings = new Properties();
-		try (InputStream in = new FileInputStream(settingsFile)) {
-			settings.load(in);
-		}
+		Properties settings = load(settingsFile);
 		int port = Integer.parseInt(args.length > 0 ? args[0] : settings.getProperty("port", "1099"));
 		start(port, settingsFile);
 		System.out.println("Application server stand-in: JNP on localhost:" + port);

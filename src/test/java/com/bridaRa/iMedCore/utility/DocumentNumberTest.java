@@ -31,7 +31,8 @@ class DocumentNumberTest {
 		assertEquals("CR0567000001234", Utility.formatRecieptNumberForDb("05/1234-67", "0", "7", null));
 		assertEquals("C0567000001234", Utility.formatRecieptNumberForDb("05/1234-67", "1", "7", null));
 		assertEquals("XCR0567000001234", Utility.formatRecieptNumberForDb("05/1234-67", "0", "11", null));
-		assertEquals("PIR0567000001234", Utility.formatRecieptNumberForDb("05/1234-67", "0", "71", null));
+		assertEquals("PO0567000001234", Utility.formatRecieptNumberForDb("05/1234-67", "0", "71", null));
+		assertEquals("PO 05/1234-67", Utility.formatRecieptNumberForDisplay("PO0567000001234", "0", "71"));
 		// company number 00 is left out of the display
 		assertEquals("C 1234-67", Utility.formatRecieptNumberForDisplay("C0067000001234", "1", "7"));
 		// without its print code an OPD invoice number is a VN

@@ -49,7 +49,7 @@ class SettingsTest {
 		assertEquals("เงินสด", FixPaidMethod.getDescription(FixPaidMethod.CASH, "EN"));
 		assertEquals("คูปอง", FixPaidMethod.getDescription(FixPaidMethod.COUPON, null));
 		assertEquals("", FixPaidMethod.getDescription("1", "en"));
-		assertEquals("PIR", FixReceiptType.getPrintCode(FixReceiptType.PAY_INVOICE, "0"));
+		assertEquals("PO", FixReceiptType.getPrintCode(FixReceiptType.PAY_INVOICE, "0"));
 		assertEquals("PI", FixReceiptType.getPrintCode(FixReceiptType.PAY_INVOICE, "1"));
 		assertEquals("รับครบแล้ว", FixStockRequestProduceDocumentStatus.getDescription("2"));
 		assertEquals("ยกเลิก", FixStockRequestProduceDocumentStatus.getDescription("6"));

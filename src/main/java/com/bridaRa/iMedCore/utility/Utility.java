@@ -1507,9 +1507,9 @@ public final class Utility {
 						// Keeps the last 6 characters as stored, leading zeros included.
 						runningNo = srcReceiptNumber.substring(srcReceiptNumber.length()-6);
 					} else { //running no. without leading zeros
-						// The last 9 characters must all be digits: "000001234" becomes "1234". A
-						// shorter input or a non-digit throws and the input is returned.
-						runningNo  = String.valueOf(Integer.parseInt(srcReceiptNumber.substring(srcReceiptNumber.length()-9)));
+						// The characters after the date part must all be digits: "000001234" becomes
+						// "1234". None, or a non-digit, throws and the input is returned.
+						runningNo  = String.valueOf(Integer.parseInt(srcReceiptNumber.substring(codePrint.length()+2+numDatePrint)));
 					}
 					
 					// With code "AB", date "67", co.number "05" and running number "1234", the

@@ -52,6 +52,7 @@ class DocumentNumberTest {
 		// a year-first code cannot carry the six-character date
 		assertEquals("CR0568041500042", Utility.formatRecieptNumberForDisplay("CR0568041500042", "0", "7"));
 		Features.clear(106);
+		assertEquals("CR 05/1234-150268", Utility.formatRecieptNumberForDisplay("CR0568021501234", "0", "7"));
 		assertEquals("00042", Utility.getRunningRecieptNumber(42));
 		assertEquals("CR0568041500042", Utility.formatRecieptNumberForDb("05/42-150468", "0", "7", null));
 	}

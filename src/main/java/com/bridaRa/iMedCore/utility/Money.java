@@ -4,7 +4,8 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * An amount of money as the database stores it: two decimals, rounded half up, no grouping.
+ * An amount of money as the database stores it: two decimals, no grouping, rounded as the
+ * library's NumberFormat amounts are (half even on the double value), so db and display agree.
  */
 public class Money
 {
@@ -12,17 +13,15 @@ public class Money
 
 	public Money(double amount)
 	{
-		this(BigDecimal.valueOf(amount));
+		this.amount = new BigDecimal(amount).setScale(2, RoundingMode.HALF_EVEN);
 	}
 
+	/**
+	 * Text that is not a number is read as 0, as the other getNumber calls do.
+	 */
 	public Money(String amount)
 	{
-		this(new BigDecimal(amount.trim()));
-	}
-
-	private Money(BigDecimal amount)
-	{
-		this.amount = amount.setScale(2, RoundingMode.HALF_UP);
+		this(Double.parseDouble(Utility.getNumber(amount)));
 	}
 
 	/**

@@ -12,9 +12,13 @@ class MoneyTest {
 		assertEquals("206.90", Utility.formatCurrencyForDb(206.89655172413794));
 		assertEquals("206.90:206.89655172413794" + System.lineSeparator(),
 				TestSupport.printed(() -> Utility.main(new String[0])));
-		assertEquals("0.13", Utility.formatCurrencyForDb(0.125));
+		// stored and shown amounts round alike
+		assertEquals("10.12", Utility.formatCurrencyForDb(10.125));
+		assertEquals("10.12", Utility.formatCurrencyForDisplay(10.125));
+		assertEquals("สิบบาทสิบสองสตางค์", Utility.getTranslateCurrencyInThai(10.125));
 		assertEquals("1234.50", Utility.formatCurrencyForDb("1234.5"));
 		assertEquals("1234.50", Utility.getNumberCurrency("1234.5"));
+		assertEquals("0.00", Utility.getNumberCurrency(""));
 		assertEquals("1,234.50", Utility.formatCurrencyForDisplay(1234.5));
 		assertEquals("1,234.5", Utility.formatQty(1234.5));
 		assertEquals("0", Utility.formatQty("x"));

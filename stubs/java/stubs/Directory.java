@@ -1,7 +1,10 @@
 /*
  * Stand-in for the hospital's Active Directory: UnboundID's in-memory LDAP directory on loopback,
  * filled from an LDIF file (stubs/directory.ldif by default). Like Active Directory it accepts a
- * simple bind by a bare account name, mapped to the entry with that sAMAccountName.
+ * simple bind by a bare account name, mapped to the entry with that sAMAccountName. It turns a
+ * connection to TLS on StartTLS, with the certificate for localhost and 127.0.0.1 in the key store
+ * directory.p12 (password changeit) beside the LDIF file; clients trust it with
+ * -Djavax.net.ssl.trustStore=stubs/directory.p12 -Djavax.net.ssl.trustStorePassword=changeit.
  *
  * Start: java -cp <class path> stubs.Directory [port] [ldif file]   (port 10389 by default)
  */
@@ -18,6 +21,8 @@ import com.unboundid.ldap.sdk.LDAPException;
 import com.unboundid.ldap.sdk.SearchResultEntry;
 import com.unboundid.ldap.sdk.SearchScope;
 import com.unboundid.ldap.sdk.SimpleBindRequest;
+import com.unboundid.util.ssl.KeyStoreKeyManager;
+import com.unboundid.util.ssl.SSLUtil;
 import java.io.File;
 import java.net.InetAddress;
 
@@ -33,8 +38,10 @@ public final class Directory {
 		InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig(BASE_DN);
 		// no schema, so the Active Directory attribute sAMAccountName is kept as it is
 		config.setSchema(null);
-		config.setListenerConfigs(
-				InMemoryListenerConfig.createLDAPConfig("loopback", InetAddress.getLoopbackAddress(), port, null));
+		File keyStore = new File(ldif.getParentFile(), "directory.p12");
+		SSLUtil tls = new SSLUtil(new KeyStoreKeyManager(keyStore, "changeit".toCharArray(), "PKCS12", null), null);
+		config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("loopback", InetAddress.getLoopbackAddress(),
+				port, tls.createSSLSocketFactory()));
 		AccountNameBind accountNameBind = new AccountNameBind();
 		config.addInMemoryOperationInterceptor(accountNameBind);
 		InMemoryDirectoryServer server = new InMemoryDirectoryServer(config);
@@ -68,6 +75,6 @@ public final class Directory {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : 10389;
 		File ldif = new File(args.length > 1 ? args[1] : "stubs/directory.ldif");
 		InMemoryDirectoryServer server = start(port, ldif);
-		System.out.println("Directory stand-in on ldap://127.0.0.1:" + server.getListenPort() + ", base " + BASE_DN);
+		System.out.println("Directory stand-in on ldap://127.0.0.1:" + server.getListenPort() + " (StartTLS), base " + BASE_DN);
 	}
 }

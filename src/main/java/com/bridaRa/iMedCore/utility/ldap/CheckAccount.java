@@ -1,19 +1,24 @@
 package com.bridaRa.iMedCore.utility.ldap;
 
+import java.io.IOException;
 import java.util.Hashtable;
 
+import javax.naming.CommunicationException;
 import javax.naming.Context;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.directory.BasicAttributes;
-import javax.naming.directory.DirContext;
-import javax.naming.directory.InitialDirContext;
 import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
+import javax.naming.ldap.InitialLdapContext;
+import javax.naming.ldap.LdapContext;
+import javax.naming.ldap.StartTlsRequest;
+import javax.naming.ldap.StartTlsResponse;
 
 /**
  * Checks a login against an LDAP directory. It first searches for the account, then binds as the
- * found entry with the given password.
+ * found entry with the given password. Both binds are sent only after StartTLS, so the directory's
+ * certificate must be trusted by this JVM.
  */
 public class CheckAccount 
 {    
@@ -46,19 +51,17 @@ public class CheckAccount
     {
         String provider_url = "";
         Hashtable env = new Hashtable();
-        DirContext ctx = null;
+        LdapContext ctx = null;
         
         provider_url = "ldap://" + m_server + ":" + m_port;
         
         env.put(Context.INITIAL_CONTEXT_FACTORY,
                 "com.sun.jndi.ldap.LdapCtxFactory");
         env.put(Context.PROVIDER_URL, provider_url);
-        env.put(Context.SECURITY_PRINCIPAL, "LDAP_BIND_USER");
-        env.put(Context.SECURITY_CREDENTIALS, "LDAP_BIND_PASSWORD");
         
         try
         {
-            ctx = new InitialDirContext(env);
+            ctx = startTls(env, "LDAP_BIND_USER", "LDAP_BIND_PASSWORD");
 
             // Only sAMAccountName is requested, so the attribute text parsed below holds just that
             // attribute.
@@ -116,10 +119,14 @@ public class CheckAccount
         catch (NamingException r)
         {
             System.out.print("iMed Debug!!! Cannot connect to Authentication Server. Please contact system administrator");
-            // Any NamingException from connecting or searching is reported as SERVER_FAIL.
+            // Any NamingException from connecting, StartTLS or searching is reported as SERVER_FAIL.
             m_errorMessage = LoginStatus.SERVER_FAIL;
             env = null;
             return -1;
+        }
+        finally
+        {
+            close(ctx);
         }
         
         // an empty password would make the server accept an unauthenticated bind
@@ -136,16 +143,15 @@ public class CheckAccount
         String searchAccount = m_cn + "," + " " + m_dn;
         env.put(Context.INITIAL_CONTEXT_FACTORY,
                 "com.sun.jndi.ldap.LdapCtxFactory");
-        env.put(Context.SECURITY_AUTHENTICATION, "simple");
         env.put(Context.PROVIDER_URL, provider_url);
-        env.put(Context.SECURITY_PRINCIPAL, searchAccount);
-        env.put(Context.SECURITY_CREDENTIALS, m_pass);
         
+        ctx = null;
         try
         {
-            // Only a context that constructs counts as an accepted password; any NamingException
-            // is reported as LOGIN_FAIL.
-            ctx = new InitialDirContext(env);
+            // Only a bind that succeeds counts as an accepted password; any NamingException,
+            // StartTLS failures included, is reported as LOGIN_FAIL.
+            ctx = startTls(env, searchAccount, m_pass);
+            ctx.reconnect(null);
         }
         catch (NamingException r)
         {
@@ -154,6 +160,10 @@ public class CheckAccount
             env = null;
             return -1;
         }
+        finally
+        {
+            close(ctx);
+        }
         
         m_errorMessage = LoginStatus.LOGIN_SUSSESS;
         ctx = null;
@@ -161,6 +171,46 @@ public class CheckAccount
         BasicAttributes bAttrs = null;   
         Runtime.getRuntime().gc();
         return 0;
+    }
+    
+    /**
+     * Opens a connection, turns on TLS with StartTLS and only then sets the simple bind's name and
+     * password; the directory sees them at the next operation.
+     */
+    private static LdapContext startTls(Hashtable env, String principal, String credentials)
+        throws NamingException
+    {
+        LdapContext ctx = new InitialLdapContext(env, null);
+        try
+        {
+            ((StartTlsResponse) ctx.extendedOperation(new StartTlsRequest())).negotiate();
+        }
+        catch (IOException ex)
+        {
+            close(ctx);
+            CommunicationException tlsFailed = new CommunicationException("StartTLS failed");
+            tlsFailed.setRootCause(ex);
+            throw tlsFailed;
+        }
+        ctx.addToEnvironment(Context.SECURITY_AUTHENTICATION, "simple");
+        ctx.addToEnvironment(Context.SECURITY_PRINCIPAL, principal);
+        ctx.addToEnvironment(Context.SECURITY_CREDENTIALS, credentials);
+        return ctx;
+    }
+    
+    private static void close(LdapContext ctx)
+    {
+        try
+        {
+            if (ctx != null)
+            {
+                ctx.close();
+            }
+        }
+        catch (NamingException ex)
+        {
+            // the connection is gone already
+        }
     }
     
     /**

@@ -24,6 +24,8 @@ import javax.imageio.ImageIO;
 public class ImageAction {
 	/**
 	 * Returns null when the template cannot be loaded or when encoding fails with an IOException.
+	 * The stream is built before the debug copy is written, so a debug copy that cannot be written
+	 * is only logged.
 	 */
 	public static InputStream saveImage(DrawingPhysicalExamVO drawingPhysicalExamVO)throws Exception
 	{
@@ -69,9 +71,9 @@ public class ImageAction {
 						}
 					}
 				}
-				ImageIO.write(bi, "JPG", new File("E:\\drawing\\create\\bi05xxx.JPG"));
 				ImageIO.write(bi, "JPG", os);
 				is = new ByteArrayInputStream(os.toByteArray());
+				ImageIO.write(bi, "JPG", new File("E:\\drawing\\create\\bi05xxx.JPG"));
 			}
 			else{
 				System.out.println("bi is null");

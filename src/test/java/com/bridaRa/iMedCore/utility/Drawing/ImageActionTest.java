@@ -98,6 +98,26 @@ class ImageActionTest {
 	}
 
 	@Test
+	void debugCopyThatCannotBeWrittenStillGivesTheImage() throws Exception {
+		// a folder with the debug copy's name (the working folder here), with a file in it, so the
+		// copy cannot be written, as on a machine without E:\drawing\create
+		File blocked = new File("E:\\drawing\\create\\bi05xxx.JPG");
+		blocked.delete();
+		File inside = new File(blocked, "file");
+		assertTrue(blocked.mkdir() && inside.createNewFile());
+		try {
+			DrawingPhysicalExamVO drawing = new DrawingPhysicalExamVO();
+			drawing.setTemplateDrawingId("1");
+			try (InputStream jpeg = ImageAction.saveImage(drawing)) {
+				assertEquals(750, ImageIO.read(jpeg).getWidth());
+			}
+		} finally {
+			inside.delete();
+			blocked.delete();
+		}
+	}
+
+	@Test
 	void templateOutsideTheFolderGivesNull() throws Exception {
 		DrawingPhysicalExamVO drawing = new DrawingPhysicalExamVO();
 		drawing.setTemplateDrawingId("../language/1");

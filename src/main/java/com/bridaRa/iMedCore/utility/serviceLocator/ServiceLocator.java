@@ -110,6 +110,7 @@ public class ServiceLocator
 			    prop.put("java.naming.provider.url", providerUrl+":"+providerPort);
 			    InitialContext initialContext = new InitialContext(prop);
 			    Object objref = initialContext.lookup(jndiName);
+			    initialContext.close();
 			    Object obj = PortableRemoteObject.narrow(objref, className);
 			    home = (EJBHome) obj;
 	    	}
@@ -124,9 +125,10 @@ public class ServiceLocator
 	    	{
 	    		CacheList cacheList = CacheList.getInstance();
 				Cache remoteCache = cacheList.getCache(REMOTE_HOME_CACHE);
-				// Entries are keyed by className only, so lookups for the same class with another
-				// JNDI name or server get whichever home was cached first.
-				EJBHome home = (EJBHome) remoteCache.getObject(className);
+				// Entries are keyed by class, JNDI name and server, so each bean on each server keeps
+				// its own home.
+				String key = className.getName() + " " + jndiName + " " + providerUrl + ":" + providerPort;
+				EJBHome home = (EJBHome) remoteCache.getObject(key);
 				if(home == null)
 				{
 					Properties prop = new Properties();
@@ -134,8 +136,9 @@ public class ServiceLocator
 				    prop.put("java.naming.provider.url", providerUrl+":"+providerPort);
 				    InitialContext initialContext = new InitialContext(prop);
 				    Object obj = PortableRemoteObject.narrow(initialContext.lookup(jndiName), className);
+				    initialContext.close();
 				    home = (EJBHome) obj;
-				    remoteCache.addObject(className, home);
+				    remoteCache.addObject(key, home);
 				} 
 				return home;
 	    	}
@@ -147,6 +150,7 @@ public class ServiceLocator
 			    prop.put("java.naming.provider.url", providerUrl+":"+providerPort);
 			    InitialContext initialContext = new InitialContext(prop);
 			    Object obj = PortableRemoteObject.narrow(initialContext.lookup(jndiName), className);
+			    initialContext.close();
 			    EJBHome home = (EJBHome) obj;
 				return home;
 	    	}

@@ -78,7 +78,12 @@ class ServiceLocatorTest {
 		assertTrue(first.matches("10669_\\d{15}_\\d{5}"), first);
 		assertTrue(second.matches("10669_\\d{15}_\\d{5}"), second);
 		assertNotEquals(first, second);
-		TestSupport.withSetting("JNDI_CACHE_ENABLE", "1", () -> assertTrue(uuid().startsWith("10669_")));
+		TestSupport.withSetting("JNDI_CACHE_ENABLE", "1", () -> {
+			assertTrue(uuid().startsWith("10669_"));
+			// the cached home of the class is not handed out for another name
+			assertThrows(NamingException.class,
+					() -> ServiceLocator.getRemoteHome("NoSuchBean", UUIDHome.class, "localhost", port));
+		});
 	}
 
 	private static int rowsOfDefaultDS() throws Exception {

@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
@@ -2788,10 +2789,14 @@ public final class Utility {
           confWeight = value;
         }
       }
-      in.close();
     } catch (Exception ex) {
       ex.printStackTrace();
       printCoreDebug(new Utility(), new StringBuffer("File ").append(connectionConfigFilename).append(" not found").toString());
+    } finally {
+      try {
+        if (in != null) in.close();
+      } catch (IOException ex) {
+      }
     }
     // An unrecognised getType returns null.
     if ("confHn".equals(getType)) {
@@ -3424,6 +3429,7 @@ public final class Utility {
                 // filled Properties.
                 languageProperties = new Properties();
                 languageProperties.load(fin);
+                fin.close();
             } else {
                 System.out.println(new StringBuffer()
                         .append("Can't load ").append(fullPath).toString());
@@ -3445,6 +3451,7 @@ public final class Utility {
                         .append(fullPath).toString());
                 languageStockProperties = new Properties();
                 languageStockProperties.load(fin);
+                fin.close();
             } else {
                 System.out.println(new StringBuffer().append("Can't load ")
                         .append(fullPath).toString());
@@ -3467,6 +3474,7 @@ public final class Utility {
                         .append(fullPath).toString());
                 languageReportProperties = new Properties();
                 languageReportProperties.load(fin);
+                fin.close();
             } else {
                 System.out.println(new StringBuffer()
                         .append("Can't load ").append(fullPath).toString());
@@ -3489,6 +3497,7 @@ public final class Utility {
                         .append("Load ").append(fullPath).toString());
                 languageInterProperties = new Properties();
                 languageInterProperties.load(fin);
+                fin.close();
             } else {
                 System.out.println(new StringBuffer()
                         .append("Can't load ").append(fullPath).toString());
@@ -3511,6 +3520,7 @@ public final class Utility {
                         .append("Load ").append(fullPath).toString());
                 languageDocScanProperties = new Properties();
                 languageDocScanProperties.load(fin);
+                fin.close();
             } else {
                 System.out.println(new StringBuffer().append("Can't load ")
                         .append(fullPath).toString());
@@ -3533,6 +3543,7 @@ public final class Utility {
                         .append("Load ").append(fullPath).toString());
                 iMedProperties = new Properties();
                 iMedProperties.load(fin);
+                fin.close();
             } else {
                 System.out.println(new StringBuffer()
                         .append("Can't load ").append(fullPath).toString());
@@ -3556,6 +3567,7 @@ public final class Utility {
                         .append("Load ").append(fullPath).toString());
                 languageDoctorProperties = new Properties();
                 languageDoctorProperties.load(fin);
+                fin.close();
             } else {
                 System.out.println(new StringBuffer()
                         .append("Can't load ").append(fullPath).toString());
@@ -3912,6 +3924,11 @@ public final class Utility {
 				iMedVersion = ppt.getProperty("ear_version");
 			} catch (Exception ex) {
 				System.out.println("DEBUG - Cannot load version.properties");
+			} finally {
+				try {
+					if (fis != null) fis.close();
+				} catch (IOException ex) {
+				}
 			}
 		}
 		file = null;

@@ -3820,9 +3820,9 @@ public final class Utility {
 		
 	}
 	
-	public static String formatDecimal(double txtNumber, int fractionDigit) {
+	public static synchronized String formatDecimal(double txtNumber, int fractionDigit) {
 	   	// This changes the shared nfNoGroup, so its fraction digits stay at the last value passed
-	   	// until the next call.
+	   	// until the next call; synchronized, so no other thread's digits apply in between.
 	   	nfNoGroup.setMaximumFractionDigits(fractionDigit);
 	   	nfNoGroup.setMinimumFractionDigits(fractionDigit);
 		return nfNoGroup.format(txtNumber);

@@ -2,6 +2,11 @@ package com.bridaRa.iMedCore.utility;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 /** Amounts for the database and for display, and in Thai and English words. */
@@ -32,6 +37,32 @@ class MoneyTest {
 		assertEquals("10.0", Utility.calFreePercent("50", "5"));
 		assertEquals("500.0", Utility.calFreePercent("0", "5"));
 		assertEquals("๒๕๖๗", Utility.getNumberThaiForPrint("2567"));
+	}
+
+	/** Counts, on a thread of its own, how many of 20000 results differ from the expected text. */
+	private static Future<Integer> wrongResults(ExecutorService threads, String expected, Supplier<String> format) {
+		return threads.submit(() -> {
+			int wrong = 0;
+			for (int i = 0; i < 20000; i++) {
+				wrong += expected.equals(format.get()) ? 0 : 1;
+			}
+			return wrong;
+		});
+	}
+
+	@Test
+	void decimalsWithOtherDigitsOnTwoThreadsAtOnce() throws Exception {
+		ExecutorService threads = Executors.newFixedThreadPool(2);
+		try {
+			List<Future<Integer>> wrong = List.of(
+					wrongResults(threads, "3.14", () -> Utility.formatDecimal(3.14159, 2)),
+					wrongResults(threads, "3.1416", () -> Utility.formatDecimal(3.14159, 4)));
+			for (Future<Integer> count : wrong) {
+				assertEquals(0, count.get());
+			}
+		} finally {
+			threads.shutdown();
+		}
 	}
 
 	@Test

@@ -502,12 +502,13 @@ public final class DocScanUtility{
             if(dateBefore != null && dateAfter != null && dateAfter.after(dateBefore)){
                 Calendar cal = Calendar.getInstance(new Locale("en", "US"));
                 // The difference is read as a moment after the 1970 epoch. YEAR is the years past
-                // 1970, MONTH is zero-based and DAY is the day of the month.
+                // 1970, MONTH is zero-based and DAY and DAY_OF_YEAR are the days past the first of
+                // the month and of the year, so a difference under a day gives DAY "0".
                 cal.setTimeInMillis(dateAfter.getTime() - dateBefore.getTime());
                 hashtable.put("YEAR", String.valueOf(cal.get(Calendar.YEAR) - 1970));
                 hashtable.put("MONTH",String.valueOf(cal.get(Calendar.MONTH)));
-                hashtable.put("DAY",String.valueOf(cal.get(Calendar.DATE)));
-                hashtable.put("DAY_OF_YEAR",String.valueOf(cal.get(Calendar.DAY_OF_YEAR)));
+                hashtable.put("DAY",String.valueOf(cal.get(Calendar.DATE) - 1));
+                hashtable.put("DAY_OF_YEAR",String.valueOf(cal.get(Calendar.DAY_OF_YEAR) - 1));
             }
         }catch(Exception ex){
             ex.printStackTrace();

@@ -494,7 +494,7 @@ public final class Utility {
 	/**
 	 * Returns null unless both dates are given and dateAfter is strictly later. The map holds
 	 * YEAR, MONTH, DAY and DAY_OF_YEAR as strings, read from the elapsed time treated as an offset
-	 * from 1970.
+	 * from 1970: the years, months and days past its start (DAY "0" under a day).
 	 */
 	public static Hashtable getDateDiff(Date dateBefore, Date dateAfter) {
 		try {
@@ -511,9 +511,9 @@ public final class Utility {
 					hashtable.put("MONTH", String
 							.valueOf(cal.get(Calendar.MONTH)));
 					hashtable
-							.put("DAY", String.valueOf(cal.get(Calendar.DATE)));
+							.put("DAY", String.valueOf(cal.get(Calendar.DATE) - 1));
 					hashtable.put("DAY_OF_YEAR", String.valueOf(cal
-							.get(Calendar.DAY_OF_YEAR)));
+							.get(Calendar.DAY_OF_YEAR) - 1));
 					return hashtable;
 				} else {
 					return null;

@@ -27,17 +27,17 @@ class DateTimeTest {
 	@Test
 	void agesFromBirthdate() {
 		assertEquals("30 ปี", Utility.getAgeFromBirthdate(daysAgo(30, 40)));
-		assertEquals("2 เดือน 12 วัน", Utility.getAgeFromBirthdate(daysAgo(0, 70)));
+		assertEquals("2 เดือน 11 วัน", Utility.getAgeFromBirthdate(daysAgo(0, 70)));
 		assertEquals("10 วัน", Utility.getAgeFromBirthdate(daysAgo(0, 10)));
 		assertEquals("0 วัน", Utility.getAgeFromBirthdate(daysAgo(-1, 0)));
 		assertEquals("30 years", Utility.getAgeFromBirthdateInEnglish(daysAgo(30, 40)));
 		assertEquals("1 year", Utility.getAgeFromBirthdateInEnglish(daysAgo(1, 40)));
-		assertEquals("2 months 12 days", Utility.getAgeFromBirthdateInEnglish(daysAgo(0, 70)));
+		assertEquals("2 months 11 days", Utility.getAgeFromBirthdateInEnglish(daysAgo(0, 70)));
 		assertEquals("1 day", Utility.getAgeFromBirthdateInEnglish(null));
 		assertTrue(Utility.getFullAgeFromBirthdate(daysAgo(30, 70)).matches("30 ปี 2 เดือน \\d+ วัน"));
 		assertTrue(Utility.getFullAgeFromBirthdate(daysAgo(30, 70), 4).matches("30y 2m \\d+d"));
 		assertEquals("0d", Utility.getFullAgeFromBirthdate("bad", 4));
-		assertEquals("10-2-15", Utility.getAgeForDb("2000-01-01", "2010-03-15"));
+		assertEquals("10-2-14", Utility.getAgeForDb("2000-01-01", "2010-03-15"));
 		assertEquals("0-0-0", Utility.getAgeForDb("2010-03-15", "2000-01-01"));
 		Hashtable diff = Utility.getDateDiff(Utility.getDateFromString("2000-01-01"), Utility.getDateFromString("2010-03-15"));
 		assertEquals("10", diff.get("YEAR"));

@@ -52,7 +52,7 @@ class DocScanUtilityTest {
 	@Test
 	void agesUpToNowOrDeath() {
 		assertEquals("30 ปี", DocScanUtility.getAgeFromBirthdate(LocalDate.now().minusYears(30).minusDays(40).toString()));
-		assertEquals("2 เดือน 12 วัน", DocScanUtility.getAgeFromBirthdate("2024-01-01", "2024-03-11"));
+		assertEquals("2 เดือน 11 วัน", DocScanUtility.getAgeFromBirthdate("2024-01-01", "2024-03-11"));
 		assertEquals(" 0 วัน", DocScanUtility.getAgeFromBirthdate("2024-03-11", "2024-01-01"));
 	}
 }

@@ -4736,14 +4736,17 @@ public final class Utility {
 				String tmp = txtInput;
 				
 				// When the input is already at least runningLength long, both entries are returned
-				// unchanged with no year added.
+				// unchanged with no year added. The key is laid out as for the dashed forms below:
+				// the branch code, if any, the year and the running number padded to runningLength
+				// with a branch code and to length - 2 without.
+				String branch = (siteBranchCode != null) ? siteBranchCode : "";
 				if (txtInput.length() < runningLength)
 				{
-					while (tmp.length() < runningLength)
+					while (tmp.length() < (branch.isEmpty() ? length - 2 : runningLength))
 					{
 						tmp = "0" + tmp;
 					}
-					tmp = year + tmp;
+					tmp = branch + year + tmp;
 					
 					if(isChristianYear){
 						// The search key in tmp already holds the Buddhist year; only the display
@@ -4825,7 +4828,7 @@ public final class Utility {
 								inputArr[dashPos] = String.valueOf(tmpYear + 543 - 2500) + "";
 							}
 							
-							 tmp = inputArr[dashPos] + tmp;
+							 tmp = siteBranchCode + inputArr[dashPos] + tmp;
 							txtInput = siteBranchCode + "-" + txtInput;
 							return new String[]{txtInput, tmp};
 						}else{

@@ -148,12 +148,13 @@ class DocumentNumberTest {
 	@Test
 	void hnTypedForSearch() {
 		String year = Utility.getCurrentYearInBuddhist();
-		assertArrayEquals(new String[] { year + "-123", year + "000123" },
+		// digits alone give the same key as the dashed forms: year + 7 digits, or branch + year + 6
+		assertArrayEquals(new String[] { year + "-123", year + "0000123" },
 				Utility.formatInputHn("123", 9, true, null, false));
-		assertArrayEquals(new String[] { "123-" + year, year + "000123" },
+		assertArrayEquals(new String[] { "123-" + year, year + "0000123" },
 				Utility.formatInputHn("123", 9, false, null, false));
 		String christian = String.valueOf(2500 + Integer.parseInt(year) - 543).substring(2);
-		assertArrayEquals(new String[] { "1-" + christian + "-123", year + "000123" },
+		assertArrayEquals(new String[] { "1-" + christian + "-123", "1" + year + "000123" },
 				Utility.formatInputHn("123", 9, false, "1", true));
 		assertArrayEquals(new String[] { "660000123", "660000123" },
 				Utility.formatInputHn("660000123", 9, true, null, false));
@@ -165,7 +166,7 @@ class DocumentNumberTest {
 				Utility.formatInputHn("1-66-123", 9, false, "1", false));
 		assertArrayEquals(new String[] { "1-23-123", "166000123" },
 				Utility.formatInputHn("1-23-123", 9, false, "1", true));
-		assertArrayEquals(new String[] { "1-98-123", "41000123" },
+		assertArrayEquals(new String[] { "1-98-123", "141000123" },
 				Utility.formatInputHn("98-123", 9, false, "1", true));
 		assertNull(Utility.formatInputHn("6-123", 9, true, null, false));
 		assertNull(Utility.formatInputHn("12-66-123", 9, false, "1", false));

@@ -1021,7 +1021,8 @@ public final class Utility {
                     nfFloat.setMinimumIntegerDigits(2);
                     nfFloat.setMaximumIntegerDigits(2);
                     // Always exactly two digits, so 5 satang becomes "05" and the tens and units
-                    // rules below apply by position.
+                    // rules below apply by position; a 1 in the units place reads "เอ็ด" only after
+                    // a tens digit, so 1 satang reads "หนึ่ง".
                     String bb = nfFloat.format(b);
                     char[] bbb = bb.toCharArray();
                     for (int i = 0; i < bbb.length; i++) {
@@ -1031,7 +1032,7 @@ public final class Utility {
                                 buff.append(yi);
                             } else if ((c == 1) && (bbb.length - i == 2)) {
                                 buff.append("");
-                            } else if ((c == 1) && (bbb.length - i == 1)) {
+                            } else if ((c == 1) && (bbb.length - i == 1) && (bbb[0] != '0')) {
                                 buff.append(ed);
                             } else {
                                 buff.append(numberFloat[c]);
@@ -4574,19 +4575,23 @@ public final class Utility {
 		if(isNotNull(beginTime) && isNotNull(endTime)){
 			Calendar beginCal = Calendar.getInstance( new Locale("en","US"));
 			beginCal.setLenient(true);
-				// Times are read as HH:mm from characters 0-1 and 3-4; only hour and minute are
-				// set on today's date, and lenient mode rolls values like 24:00 over instead of
-				// throwing.
+				// Times are read as HH:mm from characters 0-1 and 3-4 and set on today's date with
+				// zero seconds, so equal times are not before each other; lenient mode rolls values
+				// like 24:00 over instead of throwing.
 				int beginHour = Integer.parseInt(beginTime.substring(0,2));
 				int beginMinute = Integer.parseInt(beginTime.substring(3,5));
 				beginCal.set( Calendar.HOUR_OF_DAY, beginHour);
 				beginCal.set( Calendar.MINUTE, beginMinute);
+				beginCal.set( Calendar.SECOND, 0);
+				beginCal.set( Calendar.MILLISECOND, 0);
 			Calendar endCal = Calendar.getInstance( new Locale("en","US"));
 			endCal.setLenient(true);
 				int endHour = Integer.parseInt(endTime.substring( 0, 2));
 				int endMinute = Integer.parseInt(endTime.substring(3,5));
 				endCal.set( Calendar.HOUR_OF_DAY, endHour);
 				endCal.set( Calendar.MINUTE, endMinute);
+				endCal.set( Calendar.SECOND, 0);
+				endCal.set( Calendar.MILLISECOND, 0);
 			return beginCal.before(endCal);
 		}else
 			return false;

@@ -2,6 +2,7 @@ package com.bridaRa.iMedCore.utility;
 
 import com.bridaRa.iMedCore.iMedStockCore.iMedStockUtility.IMedFeatureStock;
 import com.bridaRa.iMedCore.utility.feature.IMedFeature;
+import com.bridaRa.iMedCore.utility.fix.FixFeatureOption;
 import com.bridaRa.iMedCore.utility.fix.FixReceiptType;
 import com.bridaRa.iMedCore.utility.fix.FixVersionDetail;
 import com.bridaRa.iMedCore.utility.valueList.ValueListHandler;
@@ -789,7 +790,7 @@ public final class Utility {
 	public static String getDateThaiFormat(Date date, String format) {
 		// A null date or an unknown format name gives "".
 		if (date != null) {
-			if ("CHRISTIAN_ERA".equals(IMedFeature.getData(111))) {
+			if ("CHRISTIAN_ERA".equals(IMedFeature.getData(FixFeatureOption.FO_DATE_FORMAT))) {
 				return getDateEnFormat(date, format, "en");
 			}
 			
@@ -903,7 +904,7 @@ public final class Utility {
         // format itself must not be null.
         if (date != null) {
             // Feature 111 set to "CHRISTIAN_ERA" switches to the English formatter.
-            if ("CHRISTIAN_ERA".equals(IMedFeature.getData(111)))
+            if ("CHRISTIAN_ERA".equals(IMedFeature.getData(FixFeatureOption.FO_DATE_FORMAT)))
                 return getTimeEnFormat(date, format);
 
             DateFormat tf = null;
@@ -1349,7 +1350,7 @@ public final class Utility {
             // "/", formatted through nfInt2. Next come the last six characters, taken two at a
             // time in reverse order, so an ending "010263" gives "630201". Last comes the running
             // number between "/" and "-".
-            if ("2".equals(IMedFeature.getData(415))) {
+            if ("2".equals(IMedFeature.getData(FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT))) {
                 // trailing date part is reversed into the stored number
                 String receiptDate = new StringBuffer(srcReceiptNumber.substring(srcReceiptNumber.length() - 2))
                         .append(srcReceiptNumber.substring(srcReceiptNumber.length() - 4, srcReceiptNumber.length() - 2))
@@ -1412,7 +1413,7 @@ public final class Utility {
 
     public static String getRunningRecieptNumber(int runningNumber) {
         // Feature 415 chooses between the day-based and the plain running-number formatter.
-        if ("2".equals(IMedFeature.getData(415))) {
+        if ("2".equals(IMedFeature.getData(FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT))) {
             return nfReceiptRunningNumberDay.format(runningNumber);
         } else {
             return nfReceiptRunningNumber.format(runningNumber);
@@ -1459,7 +1460,7 @@ public final class Utility {
 				} else { 
 					// Receipt types other than 8
 
-					int numDatePrint = "2".equals(IMedFeature.getData(415)) ? 6 : 2;
+					int numDatePrint = "2".equals(IMedFeature.getData(FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT)) ? 6 : 2;
 					// A year-first code combined with the six-character date setting cannot be
 					// laid out, so the raw number is returned.
 					if (Utility.isFormatCodeYearBegin() && numDatePrint != 2) { 
@@ -1584,7 +1585,7 @@ public final class Utility {
 			try {
 				
 				if (dispReqNumber.indexOf("-") != -1) {
-					if (IMedFeatureStock.isEnabled(839)) {
+					if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 						
 						// split always returns at least one element, so the length check does not
 						// protect index 2. Input with fewer than three parts throws and is
@@ -1652,7 +1653,7 @@ public final class Utility {
 				
 				try {
 					
-					if (IMedFeatureStock.isEnabled(839)) {
+					if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 						
 						// Fewer than three "-" parts throw on index 2, and the input is returned
 						// unchanged.
@@ -1718,7 +1719,7 @@ public final class Utility {
 			
 				try {
 					
-					if (IMedFeatureStock.isEnabled(839)) {
+					if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 						
 						String[] splitNumber = dispExchangeNumber.split("-");
 						
@@ -1782,7 +1783,7 @@ public final class Utility {
 
 				try {
 					
-					if (IMedFeatureStock.isEnabled(839)) {
+					if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 						
 						String[] splitNumber = ReceiveOtherNumber.split("-");
 						
@@ -1846,7 +1847,7 @@ public final class Utility {
 				
 				try {
 					
-					if (IMedFeatureStock.isEnabled(839)) {
+					if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 						
 						String[] splitNumber = transferNumber.split("-");
 						
@@ -1910,7 +1911,7 @@ public final class Utility {
 			try {
 				// With feature 839 on, input without "-" splits into one part. Index 2 then
 				// throws, and the input is returned unchanged.
-				if (IMedFeatureStock.isEnabled(839)) {
+				if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 					String[] splitNumber = purchasingRequestNumber.split("-");
 					
 					if (splitNumber.length > 0) {
@@ -1971,7 +1972,7 @@ public final class Utility {
 			String tmpPart3 = "";
 		
 			try {
-				if (IMedFeatureStock.isEnabled(839)) {
+				if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 					String[] splitNumber = receiveOrderNumber.split("-");
 					
 					if (splitNumber.length > 0) {
@@ -2033,7 +2034,7 @@ public final class Utility {
 					// "HYEC01-2600004". Splitting on every dash means the prefix cannot contain
 					// one and parts after the third are ignored. Fewer than three parts throws, is
 					// caught, and the input comes back unchanged.
-					if (IMedFeatureStock.isEnabled(839)) {
+					if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 						String splitNumber[] = dispToProduceNumber.split("-");
 						if (splitNumber.length > 0) {
 							tmpPart1 = splitNumber[0];
@@ -2090,7 +2091,7 @@ public final class Utility {
 			String tmpPart3 = "";
 			try {
 				if (useInStockNumber.indexOf("-") != -1) {
-					if (IMedFeatureStock.isEnabled(839)) {
+					if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 						String splitNumber[] = useInStockNumber.split("-");
 						if (splitNumber.length > 0) {
 							tmpPart1 = splitNumber[0];
@@ -2138,7 +2139,7 @@ public final class Utility {
 			String tmpPart3 = "";
 			try {
 				if (prepackItemNumber.indexOf("-") != -1) {
-					if (IMedFeatureStock.isEnabled(839)) {
+					if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 						String splitNumber[] = prepackItemNumber.split("-");
 						if (splitNumber.length > 0) {
 							tmpPart1 = splitNumber[0];
@@ -2186,7 +2187,7 @@ public final class Utility {
 			String tmpPart3 = "";
 			try {
 				if (produceNumber.indexOf("-") != -1) {
-					if (IMedFeatureStock.isEnabled(839)) {
+					if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 						String splitNumber[] = produceNumber.split("-");
 						if (splitNumber.length > 0) {
 							tmpPart1 = splitNumber[0];
@@ -2235,7 +2236,7 @@ public final class Utility {
 					// is returned unchanged.
 					tmpPart2 = dbReqNumber.substring(dbReqNumber.indexOf("-") + 1, dbReqNumber.indexOf("-") + 3);
 					tmpPart3 = dbReqNumber.substring(dbReqNumber.indexOf("-") + 3);
-					if (IMedFeatureStock.isEnabled(839)) {
+					if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 						// The year is printed as parsed and the sequence is padded:
 						// "CCCCCC-2600004" gives "CCCCCC-26-00004", which the ForDb methods turn
 						// back into "CCCCCC-2600004". Leading zeros of the year are dropped, so
@@ -2275,7 +2276,7 @@ public final class Utility {
 				// gives year "26" and sequence "00000004", so "CCCCCC-4/26", or "CCCCCC-26-00004"
 				// with feature 839.
 				tmpPart3 = dbDispenseNumber.substring(dbDispenseNumber.indexOf("-") + 7);
-				if (IMedFeatureStock.isEnabled(839)) {
+				if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 					return tmpPart1 + "-" + Integer.parseInt(tmpPart2) + "-" + nf.format(Integer.parseInt(tmpPart3));
 				} else {
 					return (tmpPart1 + "-" + Integer.parseInt(tmpPart3) + "/" + Integer.parseInt(tmpPart2));
@@ -2307,7 +2308,7 @@ public final class Utility {
 				tmpPart1 = dbReturnNumber.substring(0, dbReturnNumber.indexOf("-"));
 				tmpPart2 = dbReturnNumber.substring(dbReturnNumber.indexOf("-") + 1, dbReturnNumber.indexOf("-") + 3);
 				tmpPart3 = dbReturnNumber.substring(dbReturnNumber.indexOf("-") + 3);
-				if (IMedFeatureStock.isEnabled(839)) {
+				if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 					return (tmpPart1 + "-" + Integer.parseInt(tmpPart2) + "-" + nf.format(Integer.parseInt(tmpPart3)));
 				} else {
 					return (tmpPart1 + "-" + Integer.parseInt(tmpPart3) + "/" + Integer.parseInt(tmpPart2));
@@ -2339,7 +2340,7 @@ public final class Utility {
 				tmpPart1 = dbExchangeNumber.substring(0, dbExchangeNumber.indexOf("-"));
 				tmpPart2 = dbExchangeNumber.substring(dbExchangeNumber.indexOf("-") + 1, dbExchangeNumber.indexOf("-") + 3);
 				tmpPart3 = dbExchangeNumber.substring(dbExchangeNumber.indexOf("-") + 3);
-				if (IMedFeatureStock.isEnabled(839)) {
+				if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 					return (tmpPart1 + "-" + Integer.parseInt(tmpPart2) + "-" + nf.format(Integer.parseInt(tmpPart3)));
 				} else {
 					return (tmpPart1 + "-" + Integer.parseInt(tmpPart3) + "/" + Integer.parseInt(tmpPart2));
@@ -2371,7 +2372,7 @@ public final class Utility {
 				tmpPart1 = dbReceiveOtherNumber.substring(0, dbReceiveOtherNumber.indexOf("-"));
 				tmpPart2 = dbReceiveOtherNumber.substring(dbReceiveOtherNumber.indexOf("-") + 1, dbReceiveOtherNumber.indexOf("-") + 3);
 				tmpPart3 = dbReceiveOtherNumber.substring(dbReceiveOtherNumber.indexOf("-") + 3);
-				if (IMedFeatureStock.isEnabled(839)) {
+				if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 					return (tmpPart1 + "-" + Integer.parseInt(tmpPart2) + "-" + nf.format(Integer.parseInt(tmpPart3)));
 				} else {
 					return (tmpPart1 + "-" + Integer.parseInt(tmpPart3) + "/" + Integer.parseInt(tmpPart2));
@@ -2419,7 +2420,7 @@ public final class Utility {
       tmpPart3 = dbTransferNumber.substring(dbTransferNumber.indexOf("-")+3);
       // Feature 839 switches every formatter in this class between prefix-part2-padded part3 and
       // prefix-part3/part2.
-      if(IMedFeatureStock.isEnabled(839)){
+      if(IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)){
         return new StringBuffer(tmpPart1).append("-").
           append(Integer.parseInt(tmpPart2)).append("-").
           append(nf.format(Integer.parseInt(tmpPart3))).toString();
@@ -2460,7 +2461,7 @@ public final class Utility {
       tmpPart1 = dbPurchasingRequestNumber.substring(0, dbPurchasingRequestNumber.indexOf("-"));
       tmpPart2 = dbPurchasingRequestNumber.substring(dbPurchasingRequestNumber.indexOf("-")+1, dbPurchasingRequestNumber.indexOf("-")+3);
       tmpPart3 = dbPurchasingRequestNumber.substring(dbPurchasingRequestNumber.indexOf("-")+3);
-      if(IMedFeatureStock.isEnabled(839)){
+      if(IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)){
 
 	  // tmpPart1 is never null after substring, so only an isNotNull rejection of the prefix
 	  // reaches the else branch, which starts the output with the numbers and no leading dash.
@@ -2517,7 +2518,7 @@ public final class Utility {
       tmpPart1 = dbReceiveOrderNumber.substring(0, dbReceiveOrderNumber.indexOf("-"));
       tmpPart2 = dbReceiveOrderNumber.substring(dbReceiveOrderNumber.indexOf("-")+1, dbReceiveOrderNumber.indexOf("-")+3);
       String tmpPart3 = dbReceiveOrderNumber.substring(dbReceiveOrderNumber.indexOf("-")+3);
-      if(IMedFeatureStock.isEnabled(839)){
+      if(IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)){
         return new StringBuffer(tmpPart1).append("-").
           append(Integer.parseInt(tmpPart2)).append("-").
           append(nf.format(Integer.parseInt(tmpPart3))).toString();
@@ -2559,7 +2560,7 @@ public final class Utility {
         tmpPart1 = dbDispToProduceNumber.substring(0, dbDispToProduceNumber.indexOf("-"));
         tmpPart2 = dbDispToProduceNumber.substring(dbDispToProduceNumber.indexOf("-")+1, dbDispToProduceNumber.indexOf("-")+3);
         tmpPart3 = dbDispToProduceNumber.substring(dbDispToProduceNumber.indexOf("-")+3);
-        if(IMedFeatureStock.isEnabled(839)){
+        if(IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)){
           return new StringBuffer(tmpPart1).append("-").
               append(Integer.parseInt(tmpPart2)).append("-").
               append(nf.format(Integer.parseInt(tmpPart3))).toString();
@@ -2603,7 +2604,7 @@ public final class Utility {
         tmpPart1 = dbStockUseInStockNumber.substring(0, dbStockUseInStockNumber.indexOf("-"));
         tmpPart2 = dbStockUseInStockNumber.substring(dbStockUseInStockNumber.indexOf("-")+1, dbStockUseInStockNumber.indexOf("-")+3);
         tmpPart3 = dbStockUseInStockNumber.substring(dbStockUseInStockNumber.indexOf("-")+3);
-        if(IMedFeatureStock.isEnabled(839)){
+        if(IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)){
           return new StringBuffer(tmpPart1).append("-").
               append(Integer.parseInt(tmpPart2)).append("-").
               append(nf.format(Integer.parseInt(tmpPart3))).toString();
@@ -2646,7 +2647,7 @@ public final class Utility {
         tmpPart1 = dbStockPrepackNumber.substring(0, dbStockPrepackNumber.indexOf("-"));
         tmpPart2 = dbStockPrepackNumber.substring(dbStockPrepackNumber.indexOf("-")+1, dbStockPrepackNumber.indexOf("-")+3);
         tmpPart3 = dbStockPrepackNumber.substring(dbStockPrepackNumber.indexOf("-")+3);
-        if(IMedFeatureStock.isEnabled(839)){
+        if(IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)){
           return new StringBuffer(tmpPart1).append("-").
               append(Integer.parseInt(tmpPart2)).append("-").
               append(nf.format(Integer.parseInt(tmpPart3))).toString();
@@ -2690,7 +2691,7 @@ public final class Utility {
         tmpPart1 = dbProduceNumber.substring(0, dbProduceNumber.indexOf("-"));
         tmpPart2 = dbProduceNumber.substring(dbProduceNumber.indexOf("-")+1, dbProduceNumber.indexOf("-")+3);
         tmpPart3 = dbProduceNumber.substring(dbProduceNumber.indexOf("-")+3);
-        if(IMedFeatureStock.isEnabled(839)){
+        if(IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)){
           return new StringBuffer(tmpPart1).append("-").
               append(Integer.parseInt(tmpPart2)).append("-").
               append(nf.format(Integer.parseInt(tmpPart3))).toString();
@@ -2752,7 +2753,7 @@ public final class Utility {
     return newHn;
   }
   public static String formatHn(String hn) {
-    return formatHn(hn, IMedFeature.getData(106));
+    return formatHn(hn, IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT));
   }
 
   public static String getRp12Conf(String getType) {
@@ -2980,7 +2981,7 @@ public final class Utility {
     }
 
     public static String formatLn(String ln) {
-        return formatLn(ln, IMedFeature.getData(508));
+        return formatLn(ln, IMedFeature.getData(FixFeatureOption.FO_LN_FORMAT));
     }
 
     public static String formatLn(String ln, String format) {
@@ -3101,7 +3102,7 @@ public final class Utility {
 
     public static String formatPrintLn(String ln) {
         return formatPrintLn(ln,
-                IMedFeature.getData(508));
+                IMedFeature.getData(FixFeatureOption.FO_LN_FORMAT));
     }
 
     public static String formatPrintLn(String ln, String format) {
@@ -4055,12 +4056,12 @@ public final class Utility {
 			String currDate = getCurrentDate();
 			java.util.Date paraTime = getDateFromString(currDate, txtTime);			
 			// feature ids 805-810 hold the begin and end times of morning, evening and night
-			java.util.Date fixMorningBeginTime = getDateFromString(currDate, IMedFeatureStock.getData(Integer.toString(805)));
-			java.util.Date fixMorningEndTime = getDateFromString(currDate, IMedFeatureStock.getData(Integer.toString(806)));
-			java.util.Date fixEveningBeginTime = getDateFromString(currDate, IMedFeatureStock.getData(Integer.toString(807)));
-			java.util.Date fixEveningEndTime = getDateFromString(currDate, IMedFeatureStock.getData(Integer.toString(808)));			
-			java.util.Date fixNightBeginTime = getDateFromString(currDate, IMedFeatureStock.getData(Integer.toString(809)));
-			java.util.Date fixNightEndTime = getDateFromString(currDate, IMedFeatureStock.getData(Integer.toString(810)));
+			java.util.Date fixMorningBeginTime = getDateFromString(currDate, IMedFeatureStock.getData(Integer.toString(FixFeatureOption.FO_TIME_MORNING_BEGIN)));
+			java.util.Date fixMorningEndTime = getDateFromString(currDate, IMedFeatureStock.getData(Integer.toString(FixFeatureOption.FO_TIME_MORNING_END)));
+			java.util.Date fixEveningBeginTime = getDateFromString(currDate, IMedFeatureStock.getData(Integer.toString(FixFeatureOption.FO_TIME_EVENING_BEGIN)));
+			java.util.Date fixEveningEndTime = getDateFromString(currDate, IMedFeatureStock.getData(Integer.toString(FixFeatureOption.FO_TIME_EVENING_END)));			
+			java.util.Date fixNightBeginTime = getDateFromString(currDate, IMedFeatureStock.getData(Integer.toString(FixFeatureOption.FO_TIME_NIGHT_BEGIN)));
+			java.util.Date fixNightEndTime = getDateFromString(currDate, IMedFeatureStock.getData(Integer.toString(FixFeatureOption.FO_TIME_NIGHT_END)));
 			
 			// Only an exact match with a configured begin or end time is classified; times between
 			// them give "". "0", "1" and "2" are morning, evening and night.
@@ -4152,7 +4153,7 @@ public final class Utility {
 		try {
 			java.util.Date tmpTime = getDateFromString(date, time);
 			java.util.Date fixTime = getDateFromString(date , "00:00:00");
-			java.util.Date beginMorningTime = getDateFromString(date, IMedFeatureStock.getData(Integer.toString(805)));
+			java.util.Date beginMorningTime = getDateFromString(date, IMedFeatureStock.getData(Integer.toString(FixFeatureOption.FO_TIME_MORNING_BEGIN)));
 			// Times from midnight up to, but not including, the morning begin time (feature 805)
 			// move the date one day forward. The display variant moves it one day back, so the two
 			// undo each other.
@@ -4168,7 +4169,7 @@ public final class Utility {
 		try {
 			java.util.Date tmpTime = getDateFromString(date, time);
 			java.util.Date fixTime = getDateFromString(date , "00:00:00");
-			java.util.Date beginMorningTime = getDateFromString(date, IMedFeatureStock.getData(Integer.toString(805)));
+			java.util.Date beginMorningTime = getDateFromString(date, IMedFeatureStock.getData(Integer.toString(FixFeatureOption.FO_TIME_MORNING_BEGIN)));
 			if ((tmpTime.after(fixTime) || tmpTime.equals(fixTime)) && tmpTime.before(beginMorningTime))
 				return getDateInThePast(date, "1", null, null);
 		} catch(Exception ex) {
@@ -4399,7 +4400,7 @@ public final class Utility {
 				// without a dash is returned as is.
 				tmpPart2 = dbAdjustNumber.substring(dbAdjustNumber.indexOf("-")+ 1,dbAdjustNumber.indexOf("-")+ 3);
 				tmpPart3 = dbAdjustNumber.substring(dbAdjustNumber.indexOf("-")+ 3);
-				if (IMedFeatureStock.isEnabled(839)) {
+				if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 					// With feature 839, "AJ-6600012" shows as "AJ-66-00012", otherwise as
 					// "AJ-12/66"; leading zeros of year and running number are dropped.
 					return tmpPart1 + "-" + Integer.parseInt(tmpPart2) + "-" + nf.format(Integer.parseInt(tmpPart3));
@@ -4440,7 +4441,7 @@ public final class Utility {
 			String tmpPart3 = "";
 		try{
 			if(dispAdjustNumber.indexOf("-") != -1){
-				if (IMedFeatureStock.isEnabled(839)) {
+				if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 					// Expects prefix-year-running, e.g. "AJ-66-12" becomes "AJ-6600012"; fewer
 					// than three parts throws, is caught and returns the input.
 					String[] splitNumber = dispAdjustNumber.split("-");
@@ -4500,7 +4501,7 @@ public final class Utility {
 				tmpPart1 = dbBorrowNumber.substring(0,dbBorrowNumber.indexOf("-"));
 				tmpPart2 = dbBorrowNumber.substring(dbBorrowNumber.indexOf("-")+ 1,dbBorrowNumber.indexOf("-")+ 3);
 				tmpPart3 = dbBorrowNumber.substring(dbBorrowNumber.indexOf("-")+ 3);
-				if (IMedFeatureStock.isEnabled(839)) {
+				if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 					return tmpPart1 + "-" + Integer.parseInt(tmpPart2) + "-" + nf.format(Integer.parseInt(tmpPart3));
 				} else {
 					return tmpPart1 + "-" + Integer.parseInt(tmpPart3) + "/" + Integer.parseInt(tmpPart2);
@@ -4537,7 +4538,7 @@ public final class Utility {
 			String tmpPart3 = "";
 		try{
 			if(dispBorrowNumber.indexOf("-") != -1){
-				if (IMedFeatureStock.isEnabled(839)) {
+				if (IMedFeatureStock.isEnabled(FixFeatureOption.FO_FORMAT_NUMBER_YEAR_BEFORE_RUNNING)) {
 					String[] splitNumber = dispBorrowNumber.split("-");
 					if(splitNumber.length > 0) {
 					tmpPart1 = splitNumber[0];
@@ -4655,7 +4656,7 @@ public final class Utility {
 	private static boolean isFormatCodeYearBegin()
 	{
 		// True only when feature 106 holds "3" or "4".
-		if("3".equals(IMedFeature.getData(106)) || "4".equals(IMedFeature.getData(106))) {
+		if("3".equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT)) || "4".equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT))) {
 			return true;
 		}
 		return false;
@@ -4700,7 +4701,7 @@ public final class Utility {
 	
 	private static boolean isFormatCodeFixLength()
 	{
-		if("3".equals(IMedFeature.getData(106)) || "4".equals(IMedFeature.getData(106))) {
+		if("3".equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT)) || "4".equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT))) {
 			return true;
 		}
 		return false;

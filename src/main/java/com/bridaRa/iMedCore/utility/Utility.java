@@ -2,9 +2,15 @@ package com.bridaRa.iMedCore.utility;
 
 import com.bridaRa.iMedCore.iMedStockCore.iMedStockUtility.IMedFeatureStock;
 import com.bridaRa.iMedCore.utility.feature.IMedFeature;
+import com.bridaRa.iMedCore.utility.fix.FixAgeFormat;
 import com.bridaRa.iMedCore.utility.fix.FixFeatureOption;
+import com.bridaRa.iMedCore.utility.fix.FixHnFormat;
+import com.bridaRa.iMedCore.utility.fix.FixLnFormat;
+import com.bridaRa.iMedCore.utility.fix.FixReceiptNumberFormat;
 import com.bridaRa.iMedCore.utility.fix.FixReceiptType;
+import com.bridaRa.iMedCore.utility.fix.FixTimeOfDay;
 import com.bridaRa.iMedCore.utility.fix.FixVersionDetail;
+import com.bridaRa.iMedCore.utility.fix.FixVisitType;
 import com.bridaRa.iMedCore.utility.valueList.ValueListHandler;
 import com.bridaRa.iMedTracking.Track;
 import java.io.BufferedReader;
@@ -693,7 +699,7 @@ public final class Utility {
 	}
 
 	public static String getFullAgeFromBirthdate(String birthdate) {
-		return getFullAgeFromBirthdate(birthdate, 1);
+		return getFullAgeFromBirthdate(birthdate, FixAgeFormat.TH_LONG);
 	}
 
 	/*
@@ -710,31 +716,31 @@ public final class Utility {
 		if (age != null) {
 			if (Integer.parseInt((String) age.get("YEAR")) > 0) {
 				result = (String) age.get("YEAR");
-				if (ageFormat == 4) {
+				if (ageFormat == FixAgeFormat.EN_SHORT) {
 					result = result.concat("y ");
-				} else if (ageFormat == 1) {
+				} else if (ageFormat == FixAgeFormat.TH_LONG) {
 					result = result.concat(" ปี ");
 				}
 			}
 			if (Integer.parseInt((String) age.get("MONTH")) > 0) {
 				result = result.concat((String) age.get("MONTH"));
-				if (ageFormat == 4) {
+				if (ageFormat == FixAgeFormat.EN_SHORT) {
 					result = result.concat("m ");
-				} else if (ageFormat == 1) {
+				} else if (ageFormat == FixAgeFormat.TH_LONG) {
 					result = result.concat(" เดือน ");
 				}
 
 			}
 			result = result.concat((String) age.get("DAY"));
-			if (ageFormat == 4) {
+			if (ageFormat == FixAgeFormat.EN_SHORT) {
 				result = result.concat("d");
-			} else if (ageFormat == 1) {
+			} else if (ageFormat == FixAgeFormat.TH_LONG) {
 				result = result.concat(" วัน");
 			}
 		} else {
-			if (ageFormat == 4) {
+			if (ageFormat == FixAgeFormat.EN_SHORT) {
 				result = "0d";
-			} else if (ageFormat == 1) {
+			} else if (ageFormat == FixAgeFormat.TH_LONG) {
 				result = "0 วัน";
 			}
 		}
@@ -1350,7 +1356,7 @@ public final class Utility {
             // "/", formatted through nfInt2. Next come the last six characters, taken two at a
             // time in reverse order, so an ending "010263" gives "630201". Last comes the running
             // number between "/" and "-".
-            if ("2".equals(IMedFeature.getData(FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT))) {
+            if (FixReceiptNumberFormat.DAY_FORMAT.equals(IMedFeature.getData(FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT))) {
                 // trailing date part is reversed into the stored number
                 String receiptDate = new StringBuffer(srcReceiptNumber.substring(srcReceiptNumber.length() - 2))
                         .append(srcReceiptNumber.substring(srcReceiptNumber.length() - 4, srcReceiptNumber.length() - 2))
@@ -1375,30 +1381,30 @@ public final class Utility {
                 }
             }
             // prefix depends on visit type and receipt type
-            if ("1".equals(fixReceiptTypeId)) {
+            if (FixReceiptType.GENERAL.equals(fixReceiptTypeId)) {
                 if (isNotNull(baseCategoryId)) {
                     return new StringBuffer().append(baseCategoryId).append(numberOnly).toString();
                 } else {
                     return numberOnly;
                 }
-            } else if ("0".equals(fixVisitTypeId) && "7".equals(fixReceiptTypeId)) {
+            } else if (FixVisitType.OPD.equals(fixVisitTypeId) && FixReceiptType.INVOICE.equals(fixReceiptTypeId)) {
                 return new StringBuffer().append("CR").append(numberOnly).toString();
 
-            } else if ("1".equals(fixVisitTypeId) && "7".equals(fixReceiptTypeId)) {
+            } else if (FixVisitType.IPD.equals(fixVisitTypeId) && FixReceiptType.INVOICE.equals(fixReceiptTypeId)) {
                 return new StringBuffer().append("C").append(numberOnly).toString();
 
-            } else if ("0".equals(fixVisitTypeId) && ("6".equals(fixReceiptTypeId) || "11".equals(fixReceiptTypeId))) {
+            } else if (FixVisitType.OPD.equals(fixVisitTypeId) && (FixReceiptType.DEBT.equals(fixReceiptTypeId) || FixReceiptType.INVOICE_DEBT.equals(fixReceiptTypeId))) {
                 return new StringBuffer().append("XCR").append(numberOnly).toString();
 
-            } else if ("1".equals(fixVisitTypeId) && ("6".equals(fixReceiptTypeId) || "11".equals(fixReceiptTypeId))) {
+            } else if (FixVisitType.IPD.equals(fixVisitTypeId) && (FixReceiptType.DEBT.equals(fixReceiptTypeId) || FixReceiptType.INVOICE_DEBT.equals(fixReceiptTypeId))) {
                 return new StringBuffer().append("XC").append(numberOnly).toString();
 
-            } else if ("3".equals(fixReceiptTypeId) || "5".equals(fixReceiptTypeId)) {
+            } else if (FixReceiptType.DEPOSIT_PAYMENT.equals(fixReceiptTypeId) || FixReceiptType.RETURN_DEPOSIT_PAYMENT.equals(fixReceiptTypeId)) {
                 return numberOnly;
 
-            } else if ("71".equals(fixReceiptTypeId)) {
+            } else if (FixReceiptType.PAY_INVOICE.equals(fixReceiptTypeId)) {
 
-                return new StringBuffer().append(FixReceiptType.getPrintCode("71", fixVisitTypeId)).append(numberOnly).toString();
+                return new StringBuffer().append(FixReceiptType.getPrintCode(FixReceiptType.PAY_INVOICE, fixVisitTypeId)).append(numberOnly).toString();
             } else {
                 return formatedReceiptNumber;
             }
@@ -1413,7 +1419,7 @@ public final class Utility {
 
     public static String getRunningRecieptNumber(int runningNumber) {
         // Feature 415 chooses between the day-based and the plain running-number formatter.
-        if ("2".equals(IMedFeature.getData(FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT))) {
+        if (FixReceiptNumberFormat.DAY_FORMAT.equals(IMedFeature.getData(FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT))) {
             return nfReceiptRunningNumberDay.format(runningNumber);
         } else {
             return nfReceiptRunningNumber.format(runningNumber);
@@ -1452,15 +1458,15 @@ public final class Utility {
 			if (Utility.isNotNull(srcReceiptNumber)) {
 				// Type 8 is never split into parts. With visit type "1" it is shown as stored,
 				// otherwise it goes through formatVn.
-				if ("8".equals(fixReceiptTypeId)) {
-					if ("1".equals(fixVisitTypeId))
+				if (FixReceiptType.FAX_CLAIM.equals(fixReceiptTypeId)) {
+					if (FixVisitType.IPD.equals(fixVisitTypeId))
 						formatedReceiptNumber = srcReceiptNumber;
 					else
 						formatedReceiptNumber = Utility.formatVn(srcReceiptNumber);
 				} else { 
 					// Receipt types other than 8
 
-					int numDatePrint = "2".equals(IMedFeature.getData(FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT)) ? 6 : 2;
+					int numDatePrint = FixReceiptNumberFormat.DAY_FORMAT.equals(IMedFeature.getData(FixFeatureOption.FO_RECEIPT_NUMBER_FORMAT)) ? 6 : 2;
 					// A year-first code combined with the six-character date setting cannot be
 					// laid out, so the raw number is returned.
 					if (Utility.isFormatCodeYearBegin() && numDatePrint != 2) { 
@@ -1477,7 +1483,7 @@ public final class Utility {
 					// For types 1 and 71 the first two characters decide. "05..." parses as a
 					// number, so there is no code and "05" is the co.number. "AB..." does not
 					// parse, so "AB" is the code.
-					if ("1".equals(fixReceiptTypeId) || "71".equals(fixReceiptTypeId)) {
+					if (FixReceiptType.GENERAL.equals(fixReceiptTypeId) || FixReceiptType.PAY_INVOICE.equals(fixReceiptTypeId)) {
 						comNumber = srcReceiptNumber.substring(0, 2);
 						try {
 							Integer.parseInt(comNumber);
@@ -1493,9 +1499,9 @@ public final class Utility {
 						// absent. Any other pair is still sliced as if the code were present.
 						if (Utility.isNotNull(codePrint) && !srcReceiptNumber.startsWith(codePrint)) {
 							// receipt number without the print code prefix
-							if ("0".equals(fixVisitTypeId) && "7".equals(fixReceiptTypeId))
+							if (FixVisitType.OPD.equals(fixVisitTypeId) && FixReceiptType.INVOICE.equals(fixReceiptTypeId))
 								return Utility.formatVn(srcReceiptNumber);
-							else if ("1".equals(fixVisitTypeId) && "7".equals(fixReceiptTypeId))
+							else if (FixVisitType.IPD.equals(fixVisitTypeId) && FixReceiptType.INVOICE.equals(fixReceiptTypeId))
 								return Utility.formatAn(srcReceiptNumber);
 						}
 					}
@@ -2732,16 +2738,16 @@ public final class Utility {
           }
           // For "112003123456": format 2 gives "2003123456-11", 3 gives "11-3123456", 4 gives
           // "1-12-3123456", 1 gives "112003123456".
-          if ("2".equals(format)) {
+          if (FixHnFormat.YEAR_FORMAT.equals(format)) {
             newHn = new StringBuffer().append(String.valueOf(Long.parseLong(hn.substring(positionSplit))))
               .append("-").append(hn.substring(0, positionSplit)).toString();
-          } else if ("3".equals(format)) {
+          } else if (FixHnFormat.YEAR_BEGIN_FORMAT.equals(format)) {
             newHn = new StringBuffer().append(hn.substring(0, 2)).append("-")
               .append(hnRunning).toString();
-          } else if ("4".equals(format)) {
+          } else if (FixHnFormat.HOSPITAL_CODE_FORMAT.equals(format)) {
             newHn = new StringBuffer().append(hn.substring(0, 1)).append("-")
               .append(hn.substring(1, 3)).append("-").append(hnRunning).toString();
-          } else if ("1".equals(format)) {
+          } else if (FixHnFormat.GENERAL_FORMAT.equals(format)) {
             // A leading letter makes this parse throw; the catch then leaves newHn equal to hn.
             newHn = String.valueOf(Long.parseLong(hn));
           }
@@ -2999,7 +3005,7 @@ public final class Utility {
                 } else if (11 == ln.length()) {
                     // A null format takes the non-"2" branch here. formatPrintLn instead returns
                     // "" for a null or empty format.
-                    if ("2".equals(format)) {
+                    if (FixLnFormat.TEN_DIGIT_FORMAT.equals(format)) {
                         newLn = ln.substring(1);
                     } else { // eg. input 19121010001, output 0001
                         int positionSplit = 7;
@@ -3109,7 +3115,7 @@ public final class Utility {
         String newLn = "";
         if (ln != null && !"".equals(ln) && format != null && !"".equals(format)) {
             try {
-                if ("2".equals(format)) {
+                if (FixLnFormat.TEN_DIGIT_FORMAT.equals(format)) {
                     newLn = ln.substring(1);
                 } else {
                     // These three pieces together equal ln.substring(3). For example "19121010001"
@@ -3948,11 +3954,11 @@ public final class Utility {
 		try {
 			boolean check = false;
 			if (isNotNull(firstNumber) && isNotNull(secondNumber)) {
-				if ("1".equals(fixReceiptTypeId) 
-					|| "6".equals(fixReceiptTypeId) 
-					|| "11".equals(fixReceiptTypeId) 
-					|| "3".equals(fixReceiptTypeId) 
-					|| "5".equals(fixReceiptTypeId)) {
+				if (FixReceiptType.GENERAL.equals(fixReceiptTypeId) 
+					|| FixReceiptType.DEBT.equals(fixReceiptTypeId) 
+					|| FixReceiptType.INVOICE_DEBT.equals(fixReceiptTypeId) 
+					|| FixReceiptType.DEPOSIT_PAYMENT.equals(fixReceiptTypeId) 
+					|| FixReceiptType.RETURN_DEPOSIT_PAYMENT.equals(fixReceiptTypeId)) {
 					// The second number counts as the next in sequence only when the two leading
 					// 2-character fields match and the 9-digit run in characters 4-12 is exactly
 					// one higher, e.g. ...000000041 then ...000000042. Too-short or non-digit
@@ -3962,7 +3968,7 @@ public final class Utility {
 						&& Integer.parseInt(secondNumber.substring(4,13)) == Integer.parseInt(firstNumber.substring(4,13)) + 1) {
 						check = true;
 					}
-				} else if ("0".equals(fixVisitTypeId) && "7".equals(fixReceiptTypeId)) {
+				} else if (FixVisitType.OPD.equals(fixVisitTypeId) && FixReceiptType.INVOICE.equals(fixReceiptTypeId)) {
 					// Same rule shifted two places: characters 2-5 must match and the run sits in
 					// characters 6-14.
 					if (Integer.parseInt(firstNumber.substring(4,6)) == Integer.parseInt(secondNumber.substring(4,6))
@@ -3970,7 +3976,7 @@ public final class Utility {
 					&& Integer.parseInt(secondNumber.substring(6,15)) == Integer.parseInt(firstNumber.substring(6,15)) + 1) {
 						check = true;
 					}
-				} else if ("1".equals(fixVisitTypeId) && "7".equals(fixReceiptTypeId)) {
+				} else if (FixVisitType.IPD.equals(fixVisitTypeId) && FixReceiptType.INVOICE.equals(fixReceiptTypeId)) {
 					// Same rule shifted one place: characters 1-4 must match and the run sits in
 					// characters 5-13.
 					if (Integer.parseInt(firstNumber.substring(3,5)) == Integer.parseInt(secondNumber.substring(3,5))
@@ -4066,11 +4072,11 @@ public final class Utility {
 			// Only an exact match with a configured begin or end time is classified; times between
 			// them give "". "0", "1" and "2" are morning, evening and night.
 			if (paraTime.equals(fixMorningBeginTime) || paraTime.equals(fixMorningEndTime)) {
-				return "0";
+				return FixTimeOfDay.MORNING;
 			} else if (paraTime.equals(fixEveningBeginTime) || paraTime.equals(fixEveningEndTime)) {
-				return "1";
+				return FixTimeOfDay.EVENING;
 			} else if (paraTime.equals(fixNightBeginTime) || paraTime.equals(fixNightEndTime)) {
-				return "2";
+				return FixTimeOfDay.NIGHT;
 			} else {
 				return "";
 			}
@@ -4152,7 +4158,7 @@ public final class Utility {
 	public static String getDateFromFixTimeOfDayForDB(String time, String date) {
 		try {
 			java.util.Date tmpTime = getDateFromString(date, time);
-			java.util.Date fixTime = getDateFromString(date , "00:00:00");
+			java.util.Date fixTime = getDateFromString(date , FixTimeOfDay.TIME_BEGIN_OF_DAY);
 			java.util.Date beginMorningTime = getDateFromString(date, IMedFeatureStock.getData(Integer.toString(FixFeatureOption.FO_TIME_MORNING_BEGIN)));
 			// Times from midnight up to, but not including, the morning begin time (feature 805)
 			// move the date one day forward. The display variant moves it one day back, so the two
@@ -4168,7 +4174,7 @@ public final class Utility {
 	public static String getDateFromFixTimeOfDayForDisplay(String time, String date) {
 		try {
 			java.util.Date tmpTime = getDateFromString(date, time);
-			java.util.Date fixTime = getDateFromString(date , "00:00:00");
+			java.util.Date fixTime = getDateFromString(date , FixTimeOfDay.TIME_BEGIN_OF_DAY);
 			java.util.Date beginMorningTime = getDateFromString(date, IMedFeatureStock.getData(Integer.toString(FixFeatureOption.FO_TIME_MORNING_BEGIN)));
 			if ((tmpTime.after(fixTime) || tmpTime.equals(fixTime)) && tmpTime.before(beginMorningTime))
 				return getDateInThePast(date, "1", null, null);
@@ -4629,7 +4635,7 @@ public final class Utility {
 		long releasedInterval = secondReleasedTime - firstReleasedTime;
 		// A second release within 800 ms counts as a double release; the stored time is reset to 0
 		// so that a third release starts over.
-		if(releasedInterval < 800){
+		if(releasedInterval < RELEASED_INTERVAL){
 			firstReleasedTime = 0;
 			return true;
 		}else{
@@ -4656,7 +4662,7 @@ public final class Utility {
 	private static boolean isFormatCodeYearBegin()
 	{
 		// True only when feature 106 holds "3" or "4".
-		if("3".equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT)) || "4".equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT))) {
+		if(FixHnFormat.YEAR_BEGIN_FORMAT.equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT)) || FixHnFormat.HOSPITAL_CODE_FORMAT.equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT))) {
 			return true;
 		}
 		return false;
@@ -4701,7 +4707,7 @@ public final class Utility {
 	
 	private static boolean isFormatCodeFixLength()
 	{
-		if("3".equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT)) || "4".equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT))) {
+		if(FixHnFormat.YEAR_BEGIN_FORMAT.equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT)) || FixHnFormat.HOSPITAL_CODE_FORMAT.equals(IMedFeature.getData(FixFeatureOption.FO_HN_FORMAT))) {
 			return true;
 		}
 		return false;

@@ -1,6 +1,7 @@
 package com.bridaRa.iMedCore.utility.Drawing;
 
 import com.bridaRa.iMedCore.utility.Utility;
+import com.bridaRa.iMedCore.utility.fix.FixDrawingMode;
 import com.bridaRa.iMedPersistence.iMedDoctorDTO.DrawingDetailsVO;
 import com.bridaRa.iMedPersistence.iMedDoctorDTO.DrawingPhysicalExamVO;
 
@@ -48,23 +49,23 @@ public class ImageAction {
 							DrawingDetailsVO drawingDetailsVO = (DrawingDetailsVO) listDrawingDetailsVO.get(i);
 							// Mode "1" is a square, "2" a line, "3" an oval, "4" free hand and "5"
 							// a cross. Other modes are skipped, and a null mode throws.
-							if(drawingDetailsVO.getMode().equals("1"))
+							if(drawingDetailsVO.getMode().equals(FixDrawingMode.SQUARE))
 							{
 								drawImp.drawSquare(g, drawingDetailsVO);
 							}
-							else if(drawingDetailsVO.getMode().equals("2"))
+							else if(drawingDetailsVO.getMode().equals(FixDrawingMode.LINE))
 							{
 								drawImp.drawLine(g, drawingDetailsVO);
 							}
-							else if(drawingDetailsVO.getMode().equals("3"))
+							else if(drawingDetailsVO.getMode().equals(FixDrawingMode.CIRCLE))
 							{
 								drawImp.drawOval(g, drawingDetailsVO);
 							} 
-							else if(drawingDetailsVO.getMode().equals("4"))
+							else if(drawingDetailsVO.getMode().equals(FixDrawingMode.FREE_HAND))
 							{
 								drawImp.drawFreeHand(g, drawingDetailsVO);
 							}
-							else if(drawingDetailsVO.getMode().equals("5"))
+							else if(drawingDetailsVO.getMode().equals(FixDrawingMode.CROSS))
 							{
 								drawImp.drawCross(g, drawingDetailsVO);
 							}

@@ -28,13 +28,11 @@ public class FixHpMedicalHistoryGroup {
     public static final String FAM_HIS = "4";
     
     public static String getDescription(String key) {
-        // The keys here repeat the constant values as literals, so renumbering a constant needs a
-        // matching change here. Null or an unknown key returns an empty string, and labels are
-        // English only.
-        return "0".equals(key) ? "Habit" : 
-            "1".equals(key) ? "Present Illness" : 
-            "2".equals(key) ? "Operation History" :
-            "3".equals(key) ? "Allergy" :
-            "4".equals(key) ? "Family History" : "";
+        // Null or an unknown key returns an empty string, and labels are English only.
+        return HABIT.equals(key) ? "Habit" : 
+            PRE_ILL.equals(key) ? "Present Illness" : 
+            OP_HIS.equals(key) ? "Operation History" :
+            ALLERGY.equals(key) ? "Allergy" :
+            FAM_HIS.equals(key) ? "Family History" : "";
     }        
 }

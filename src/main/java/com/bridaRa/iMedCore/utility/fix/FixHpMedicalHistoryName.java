@@ -19,24 +19,23 @@ public class FixHpMedicalHistoryName {
     public static final String OTH_ALL = "15";    
     
     public static String getDescription(String key) {
-        // Keys are compared as exact strings, so "01" or " 1" return "" rather than a label. Codes
-        // 10 to 15 are two characters long. The literals must track the constants above, and null
+        // Keys are compared as exact strings, so "01" or " 1" return "" rather than a label. Null
         // or an unknown key gives an empty string. Labels are returned as written here.
-        return "0".equals(key) ? "Smoke" :
-               "1".equals(key) ? "Alcohol" :
-               "2".equals(key) ? "Nutrition" :
-               "3".equals(key) ? "Exercise" :
-               "4".equals(key) ? "Diaber Mellitus" :
-               "5".equals(key) ? "Hypertension" :
-               "6".equals(key) ? "Dyslipidmia" :
-               "7".equals(key) ? "Heart Disease" :
-               "8".equals(key) ? "Cancer" :
-               "9".equals(key) ? "Thalassemia" :
-               "10".equals(key) ? "Gout" :
-               "11".equals(key) ? "Other" :
-               "12".equals(key) ? "Operation history" :
-               "13".equals(key) ? "Drug Allergy" :
-               "14".equals(key) ? "Food Allergy" :
-               "15".equals(key) ? "Other Allergy" : "";
+        return SMOKE.equals(key) ? "Smoke" :
+               ALC.equals(key) ? "Alcohol" :
+               NUT.equals(key) ? "Nutrition" :
+               EXE.equals(key) ? "Exercise" :
+               DIA_MEL.equals(key) ? "Diaber Mellitus" :
+               HYP.equals(key) ? "Hypertension" :
+               DYS.equals(key) ? "Dyslipidmia" :
+               HEA_DIS.equals(key) ? "Heart Disease" :
+               CAN.equals(key) ? "Cancer" :
+               THA.equals(key) ? "Thalassemia" :
+               GOUT.equals(key) ? "Gout" :
+               OTH.equals(key) ? "Other" :
+               OPE_HIS.equals(key) ? "Operation history" :
+               DRU_ALL.equals(key) ? "Drug Allergy" :
+               FOO_ALL.equals(key) ? "Food Allergy" :
+               OTH_ALL.equals(key) ? "Other Allergy" : "";
     }    
 }

@@ -28,12 +28,11 @@ public class FixHpMedicalHistoryStatus {
     public static final String REGULARLY = "4";
     
     public static String getDescription(String key) {
-        // YES is "1" and NO is "0", so the order here does not follow the numbers. Null or any
-        // other key returns an empty string.
-        return "1".equals(key) ? "Yes" : 
-            "0".equals(key) ? "No" : 
-            "2".equals(key) ? "Used" :
-            "3".equals(key) ? "Irregular" :
-            "4".equals(key) ? "Regularly" : "";
+        // Null or any other key returns an empty string.
+        return YES.equals(key) ? "Yes" : 
+            NO.equals(key) ? "No" : 
+            USED.equals(key) ? "Used" :
+            IRREGULAR.equals(key) ? "Irregular" :
+            REGULARLY.equals(key) ? "Regularly" : "";
     }        
 }

@@ -9,15 +9,15 @@ public class FixPersonType {
     public static final String PATIENT_NAME = "ผู้ป่วยยืมเอง";
 
     /**
-     * Matches literal codes instead of the constants, so any change to a constant needs this
-     * method changed too. Unknown or null codes give "".
+     * The labels repeat the _NAME constants, so change both together. Unknown or null codes give
+     * "".
      */
     public static String getDescription(String code){
-        if("1".equals(code)){
+        if(HOSPITAL_EMPLOYEE.equals(code)){
             return "บุคลากรในรพ.";
-        }else  if("2".equals(code)){
+        }else  if(OUTSITE_PERSON.equals(code)){
             return "บุคคลภายนอกรพ.";
-        }else  if("3".equals(code)){
+        }else  if(PATIENT.equals(code)){
             return "ผู้ป่วยยืมเอง";
         }
         return"";

@@ -12,17 +12,17 @@ public class FixPlanCreditType {
     public static final String IPD_CASH_NAME = "IPD เงินสด";
 
     /**
-     * Repeats the constant codes and labels as literals, so edit both together when changing a
-     * code. Null or unknown codes return an empty string.
+     * Repeats the labels as literals, so edit both together when changing a label. Null or
+     * unknown codes return an empty string.
      */
     public static String getDescription(String code) {
-        if ("1".equals(code)) {
+        if (OPD_CREDIT.equals(code)) {
             return "OPD เครดิต";
-        } else if ("2".equals(code)) {
+        } else if (OPD_CASH.equals(code)) {
             return "OPD เงินสด";
-        } else if ("3".equals(code)) {
+        } else if (IPD_CREDIT.equals(code)) {
             return "IPD เครดิต";
-        } else if ("4".equals(code)) {
+        } else if (IPD_CASH.equals(code)) {
             return "IPD เงินสด";
         }
         return "";

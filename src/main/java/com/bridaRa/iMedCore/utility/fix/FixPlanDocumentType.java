@@ -12,17 +12,17 @@ public class FixPlanDocumentType {
     public static final String IPD_CASH_NAME = "IPD เงินสด";
 
     /**
-     * Same codes and labels as FixPlanCreditType, written as literals here, so keep the constants
-     * and these branches in step. Null or unknown codes give "".
+     * Same codes and labels as FixPlanCreditType, the labels written as literals here, so keep
+     * the _NAME constants and these branches in step. Null or unknown codes give "".
      */
     public static String getDescription(String code) {
-        if ("1".equals(code)) {
+        if (OPD_CREDIT.equals(code)) {
             return "OPD เครดิต";
-        } else if ("2".equals(code)) {
+        } else if (OPD_CASH.equals(code)) {
             return "OPD เงินสด";
-        } else if ("3".equals(code)) {
+        } else if (IPD_CREDIT.equals(code)) {
             return "IPD เครดิต";
-        } else if ("4".equals(code)) {
+        } else if (IPD_CASH.equals(code)) {
             return "IPD เงินสด";
         }
         return "";

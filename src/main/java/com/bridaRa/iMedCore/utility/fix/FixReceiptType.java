@@ -98,7 +98,7 @@ public class FixReceiptType {
 	public static String getPrintCode(String strReceiptType, String strVisitType) {
 		if (FixReceiptType.PAY_INVOICE.equals(strReceiptType)) 
 		{
-			if ("0".equals(strVisitType)) {
+			if (FixVisitType.OPD.equals(strVisitType)) {
 				// The PAY_INVOICE codes are looked up by language key rather than written here as
 				// literals.
 				return Utility.getLanguage("CODE_PAY_INVOICE_OPD");
@@ -108,7 +108,7 @@ public class FixReceiptType {
 		} 
 		else if ( FixReceiptType.INVOICE.equals(strReceiptType) ) 
 		{
-			if ("0".equals(strVisitType)) {
+			if (FixVisitType.OPD.equals(strVisitType)) {
 				return "CR";
 			} else {
 				return "C";
@@ -117,7 +117,7 @@ public class FixReceiptType {
 		else if ( FixReceiptType.DEBT.equals(strReceiptType)	|| 
 					FixReceiptType.INVOICE_DEBT.equals(strReceiptType)) 
 		{
-			if ("0".equals(strVisitType)) 
+			if (FixVisitType.OPD.equals(strVisitType)) 
 			{
 				return "XCR";
 			} else {
@@ -126,7 +126,7 @@ public class FixReceiptType {
 		} 
 		else if (FixReceiptType.PAYMENT_VOUCHER.equals(strReceiptType)) 
 		{
-			if ("0".equals(strVisitType)) 
+			if (FixVisitType.OPD.equals(strVisitType)) 
 			{
 				return "PVR";
 			} 
@@ -137,7 +137,7 @@ public class FixReceiptType {
 		} 
 		else if ( FixReceiptType.DEBT_ZERO.equals(strReceiptType)) 
 		{
-			if ("0".equals(strVisitType)) 
+			if (FixVisitType.OPD.equals(strVisitType)) 
 			{
 				return "BDR";
 			} 

@@ -30,7 +30,7 @@ public final class DocScanUtility{
     private static DateFormat dateTimeFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM,DateFormat.SHORT,localeTH);
     private static DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.MEDIUM,localeTH);
 
-    private static SecureRandom seeder1;
+    private static SecureRandom seeder;
     private static int LAST_RANDOM_NODE = 0;
     private static NumberFormat nf2;
     private static NumberFormat nf3;
@@ -46,7 +46,7 @@ public final class DocScanUtility{
         // This runs first during class initialization. A missing languageDocScan bundle throws
         // here and leaves the whole class unusable.
         loadLanguage();
-        seeder1 = new SecureRandom();
+        seeder = new SecureRandom();
         // Fixed integer widths: shorter values are zero-padded and longer ones keep only their
         // low-order digits, e.g. nf3 formats 1234 as "234".
         nf2 = NumberFormat.getInstance();
@@ -330,7 +330,7 @@ public final class DocScanUtility{
         // Redraws only when the raw int equals the previous call's draw. The check runs before the
         // hash offset and the three-digit cut.
         do {
-            node = seeder1.nextInt();
+            node = seeder.nextInt();
             if (node == LAST_RANDOM_NODE){
                 System.out.print("Douplicate " + node);
             }

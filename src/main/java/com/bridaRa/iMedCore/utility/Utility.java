@@ -1001,26 +1001,26 @@ public final class Utility {
                     front = tmp;
                 }
                 StringBuffer buff = new StringBuffer();
-                String a_tmp = "";
+                String digitGroup = "";
                 // Splits the integer part at the millions. With 7 to 13 digits size is 1, so
                 // "12345678" gives the words for "12", then "ล้าน", then the words for the last
                 // six digits "345678".
                 int size = front.length() / 7;
                 if (size > 0) {
                     for (int j = size; j > 0; --j) {
-                        a_tmp = front.substring(0, (front.length() - (6 * j)));
-                        buff.append(getTranslateCurrencyInThaiOnFront(a_tmp));
+                        digitGroup = front.substring(0, (front.length() - (6 * j)));
+                        buff.append(getTranslateCurrencyInThaiOnFront(digitGroup));
                         buff.append("ล้าน");
                     }
-                    a_tmp = front.substring((front.length() - 6), front.length());
-                    buff.append(getTranslateCurrencyInThaiOnFront(a_tmp));
+                    digitGroup = front.substring((front.length() - 6), front.length());
+                    buff.append(getTranslateCurrencyInThaiOnFront(digitGroup));
                 } else {
                     buff.append(getTranslateCurrencyInThaiOnFront(front));
                 }
 
                 buff.append("บาท");
-                int b = Integer.parseInt(back);
-                if (b != 0) {
+                int satang = Integer.parseInt(back);
+                if (satang != 0) {
                     buff.append(point);
                     NumberFormat nfFloat = NumberFormat.getNumberInstance();
                     nfFloat.setMinimumFractionDigits(0);
@@ -1030,22 +1030,22 @@ public final class Utility {
                     // Always exactly two digits, so 5 satang becomes "05" and the tens and units
                     // rules below apply by position; a 1 in the units place reads "เอ็ด" only after
                     // a tens digit, so 1 satang reads "หนึ่ง".
-                    String bb = nfFloat.format(b);
-                    char[] bbb = bb.toCharArray();
-                    for (int i = 0; i < bbb.length; i++) {
+                    String satangText = nfFloat.format(satang);
+                    char[] satangDigits = satangText.toCharArray();
+                    for (int i = 0; i < satangDigits.length; i++) {
                         try {
-                            int c = Integer.parseInt(String.valueOf(bbb[i]));
-                            if ((c == 2) && (bbb.length - i == 2)) {
+                            int digit = Integer.parseInt(String.valueOf(satangDigits[i]));
+                            if ((digit == 2) && (satangDigits.length - i == 2)) {
                                 buff.append(yi);
-                            } else if ((c == 1) && (bbb.length - i == 2)) {
+                            } else if ((digit == 1) && (satangDigits.length - i == 2)) {
                                 buff.append("");
-                            } else if ((c == 1) && (bbb.length - i == 1) && (bbb[0] != '0')) {
+                            } else if ((digit == 1) && (satangDigits.length - i == 1) && (satangDigits[0] != '0')) {
                                 buff.append(ed);
                             } else {
-                                buff.append(numberFloat[c]);
+                                buff.append(numberFloat[digit]);
                             }
-                            if ((bbb.length <= 2) && (c != 0)) {
-                                buff.append(unit[bbb.length - i - 1]);
+                            if ((satangDigits.length <= 2) && (digit != 0)) {
+                                buff.append(unit[satangDigits.length - i - 1]);
                             }
                         } catch (Exception ex) {
                         }
@@ -1058,7 +1058,7 @@ public final class Utility {
                 }
                 result = buff.toString();
                 buff = null;
-                a_tmp = null;
+                digitGroup = null;
                 return result;
             } else {
                 return "ศูนย์บาทถ้วน";
@@ -1082,23 +1082,23 @@ public final class Utility {
         String[] unit = {"", "สิบ", "ร้อย", "พัน", "หมื่น", "แสน", "ล้าน"};
         String yi = "ยี่";
         String ed = "เอ็ด";
-        char[] f = front.toCharArray();
-        int a;
-        for (int i = 0; i < f.length; i++) {
-            a = Integer.parseInt(String.valueOf(f[i]));
-            if ((a == 2) && (f.length - i == 2)) {
+        char[] digits = front.toCharArray();
+        int digit;
+        for (int i = 0; i < digits.length; i++) {
+            digit = Integer.parseInt(String.valueOf(digits[i]));
+            if ((digit == 2) && (digits.length - i == 2)) {
                 buff.append(yi);
-            } else if ((a == 1) && (f.length - i == 2)) {
+            } else if ((digit == 1) && (digits.length - i == 2)) {
                 buff.append("");
-            } else if ((a == 1) && (f.length - i == 1) && (f.length != 1)) {
+            } else if ((digit == 1) && (digits.length - i == 1) && (digits.length != 1)) {
                 buff.append(ed);
             } else {
-                buff.append(number[a]);
+                buff.append(number[digit]);
             }
             // Zero digits add neither a word nor a unit. The length check keeps the unit index
             // within the seven entries of unit.
-            if ((f.length <= 7) && (a != 0)) {
-                buff.append(unit[f.length - i - 1]);
+            if ((digits.length <= 7) && (digit != 0)) {
+                buff.append(unit[digits.length - i - 1]);
             }
         }
         return buff.toString();
@@ -1138,9 +1138,9 @@ public final class Utility {
             // Left-pads with zeros to a whole number of groups, so "1234" becomes "001234".
             if (front.length() % 3 != 0) {
                 NumberFormat nf = NumberFormat.getInstance();
-                int sss = 3 * serie_size;
-                nf.setMinimumIntegerDigits(sss);
-                nf.setMaximumIntegerDigits(sss);
+                int paddedLength = 3 * serie_size;
+                nf.setMinimumIntegerDigits(paddedLength);
+                nf.setMaximumIntegerDigits(paddedLength);
                 nf.setGroupingUsed(false);
                 front = nf.format(nf.parse(front));
             }
@@ -2882,15 +2882,15 @@ public final class Utility {
     return an;
   }
 
-  public static String formatProfessionCodeForRp12(String prfessionCode) {
-    String strResult = prfessionCode;
+  public static String formatProfessionCodeForRp12(String professionCode) {
+    String strResult = professionCode;
     try {
       // A null code skips all processing and is returned as null.
-      if ( !"".equals(prfessionCode) && prfessionCode != null ) {
+      if ( !"".equals(professionCode) && professionCode != null ) {
         // The loop runs once per original character and removes at most one leading ว, ท, dot or
         // space per pass, so every run of those at the front is stripped: "ว.12345" becomes
         // "12345".
-        for ( int i=0; i < prfessionCode.length(); i++ ) {
+        for ( int i=0; i < professionCode.length(); i++ ) {
           if ( strResult.indexOf("ว") == 0 ) {
             strResult = strResult.substring( 1, strResult.length() );
           } else if ( strResult.indexOf("ท") == 0 ) {
@@ -4020,14 +4020,14 @@ public final class Utility {
     
     public static void track(Object bean,String ejbName,String operation, String actor, String module) {
         String className = null;
-        Class load = null;
+        Class trackClass = null;
         Track track = null;
         try {
             // Track is used only when the JNDI name queue/track resolves, and the lookup repeats
             // on every call. The NoTrack class must be castable to Track.
             className = getTrackImpl()?"com.bridaRa.iMedTracking.Track":"com.bridaRa.iMedTracking.NoTrack";
-            load = Class.forName(className);
-            track = (Track)load.newInstance();
+            trackClass = Class.forName(className);
+            track = (Track)trackClass.newInstance();
             track.perform(bean,ejbName,operation,actor,module);
         }catch(ClassNotFoundException e){
             printCoreDebug(new Utility() ,e.getMessage());
@@ -4037,7 +4037,7 @@ public final class Utility {
             printCoreDebug(new Utility(),"Access : "+e.getMessage());
         }finally{
         	track = null;
-        	load = null;
+        	trackClass = null;
         }    
  
     }
@@ -4741,8 +4741,8 @@ public final class Utility {
 			
 			
 			//Format digit only;
-			int slash_pos = txtInput.indexOf("-");
-			if (slash_pos == -1 )
+			int dashIndex = txtInput.indexOf("-");
+			if (dashIndex == -1 )
 			{
 				String year = getCurrentYearInBuddhist();
 				String tmp = txtInput;

@@ -18,7 +18,7 @@ import javax.ejb.SessionContext;
 public class UUIDBean implements SessionBean {
 
 	SessionContext sessionContext;	
-	private SecureRandom seeder1;
+	private SecureRandom seeder;
 	private NumberFormat nf2;
 	private NumberFormat nf3;
 	private NumberFormat nf5;
@@ -28,7 +28,7 @@ public class UUIDBean implements SessionBean {
 	 */
 	public void ejbCreate() throws CreateException {
 		try {
-			seeder1 = new SecureRandom();			
+			seeder = new SecureRandom();			
 			// Initialize a number format
 			nf2 = NumberFormat.getInstance();
 			nf2.setGroupingUsed(false);
@@ -122,7 +122,7 @@ public class UUIDBean implements SessionBean {
 	 */
 	private String getRandom()
 	{
-		int node = seeder1.nextInt();	
+		int node = seeder.nextInt();	
 		Object obj = new Object();
 		node = node + obj.hashCode();
 		obj = null;

@@ -287,7 +287,6 @@ public final class Utility {
 	public static String getCurrentFiscalYear() {
 		try {
 			Calendar cal = Calendar.getInstance(new Locale("th", "TH"));
-			int month = cal.get(Calendar.MONTH);
 			int year = cal.get(Calendar.YEAR);
 			return (String.valueOf(year)).substring(2);
 		} catch (Exception ex) {
@@ -677,13 +676,13 @@ public final class Utility {
 						result = result.concat(" months");
 					}
 				}
-				if ("0".equals((String) age.get("DAY")) && "".equals(result)) {
+				if ("0".equals(age.get("DAY")) && "".equals(result)) {
 					result = "1 day";
 				} else {
 					if (!"".equals(result)) {
 						result = result.concat(" ");
 					}
-					if ("1".equals((String) age.get("DAY"))) {
+					if ("1".equals(age.get("DAY"))) {
 						result = result.concat("1 day");
 					} else {
 						result = result.concat((String) age.get("DAY")).concat(

@@ -35,7 +35,6 @@ public class ImageAction {
 		try
 		{
 			if(bi != null){
-				BufferedImage buf = null;
 				ByteArrayOutputStream os = new ByteArrayOutputStream();
 				Graphics2D g = bi.createGraphics();
 				DrawImp drawImp = new DrawImp();
@@ -112,14 +111,12 @@ public class ImageAction {
 			if(bi != null){
 				final int w = bi.getWidth();
 				final int h = bi.getHeight();
-				final int newW = 750 - w + w;
-				final int newH = 550 - h + h;
 				//Place the template on a white 750x550 canvas
 				bbi = new BufferedImage(750,550,BufferedImage.TYPE_INT_RGB);
 				g = bbi.createGraphics();
 				g.setColor(Color.white);
-				g.fillRect(w,0,newW,newH);
-				g.fillRect(0,h,w,newH);
+				g.fillRect(w,0,750,550);
+				g.fillRect(0,h,w,550);
 				g.drawImage(bi, null, 0, 0);
 			}
 		} 

@@ -7,7 +7,6 @@ import javax.naming.CommunicationException;
 import javax.naming.Context;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
-import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 import javax.naming.ldap.InitialLdapContext;
@@ -168,7 +167,6 @@ public class CheckAccount
         m_errorMessage = LoginStatus.LOGIN_SUSSESS;
         ctx = null;
         env = null;
-        BasicAttributes bAttrs = null;   
         Runtime.getRuntime().gc();
         return 0;
     }

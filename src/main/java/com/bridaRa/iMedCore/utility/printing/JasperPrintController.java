@@ -66,8 +66,7 @@ import org.shiftone.cache.ConfigurationException;
 		}
 		try
 		{
-			PrintService matchPrintService = null;
-			matchPrintService = getPrintService(printerName);
+			PrintService matchPrintService = getPrintService(printerName);
 			if(matchPrintService == null)
 			{
 				// NotFoundPrinterException is unchecked and is thrown before any report is

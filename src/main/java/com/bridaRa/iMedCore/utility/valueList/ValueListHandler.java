@@ -79,7 +79,6 @@ public class ValueListHandler implements ValueListIterator {
 	 */
 	public List getPreviousElement(int count) throws Exception {
 		int i = 0;
-		Object object = null;
 		int numback = 0;
 
 		// for end of the linked list
@@ -98,7 +97,7 @@ public class ValueListHandler implements ValueListIterator {
 			}
 
 			for (i = 0; listIterator.hasPrevious() && i < numback; i++)
-				object = listIterator.previous();
+				listIterator.previous();
 
 			return (getNextElement(count));
 		}
@@ -110,12 +109,10 @@ public class ValueListHandler implements ValueListIterator {
 	public List getNextElement(int count) throws Exception {
 
 		int i = 0;
-		Object object = null;
 		LinkedList list = new LinkedList();
 		if(listIterator != null) {
 			for (i = 0; listIterator.hasNext() && i < count; i++) {
-				object = listIterator.next();
-				list.add(object);
+				list.add(listIterator.next());
 			}
 		}
 		else {

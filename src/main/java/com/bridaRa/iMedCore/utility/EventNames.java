@@ -34,7 +34,7 @@ public class EventNames {
     public static final String STATUS_SUCCESS = "SUCCESS";
     public static final String STATUS_FAIL = "FAIL";
     public static final String STATUS_NOT_FOUND = "NOT_FOUND";
-    public static final String STATUS_BUSINESS_ERROR = "BUSINESS_ERROR";;
+    public static final String STATUS_BUSINESS_ERROR = "BUSINESS_ERROR";
  
     
     public static final String PROXY_STATUS = "PROXY_STATUS";

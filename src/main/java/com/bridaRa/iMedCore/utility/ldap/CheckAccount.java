@@ -90,23 +90,23 @@ public class CheckAccount
          	   SearchResult result = (SearchResult) rs.nextElement();
 				
 		   m_cn = result.getName();
-		   int l = m_cn.length();
+		   int cnLength = m_cn.length();
 			// Drops the first 3 characters of the entry name, so a 10-character name leaves 7. A
 			// name under 3 characters throws StringIndexOutOfBoundsException, which is not caught
 			// here.
-			String temp = m_cn.substring(3,l);
-			setFullName(temp);
+			String fullName = m_cn.substring(3,cnLength);
+			setFullName(fullName);
 				
 				m_acc = result.getAttributes().toString();
-				int lacc = m_acc.length();
-				if( lacc > 0)
+				int accLength = m_acc.length();
+				if( accLength > 0)
 				{
 					// Keeps the text from position 32 on, then drops its last character, so 40
 					// characters leave 7. Non-empty text shorter than 32 throws
 					// StringIndexOutOfBoundsException.
-					String temp_acc = m_acc.substring(32,lacc);
-					temp_acc = temp_acc.substring(0,temp_acc.length()-1);
-					setAccount(temp_acc);
+					String account = m_acc.substring(32,accLength);
+					account = account.substring(0,account.length()-1);
+					setAccount(account);
 				}
 				else
 				{
